@@ -1,0 +1,80 @@
+package app.delayed;
+
+import android.util.Log;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+
+import app.gesture.overlay.EventReporter;
+import evnolix.protectdevair.com.Guardians;
+import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.Stepping;
+import util.text.codec.strings.common.TextUtil;
+
+import java.util.Map;
+
+/**
+ * Builds and sends one Adjust event per report, with one partner parameter per kings entry.
+ */
+public class AdjustEventTracker implements EventReporter {
+
+    @Override
+    public void report(final String name, final Stepping event, final Map<String, String> presetSettings,
+                       final String campaignSettings) {
+
+        Log.d(TextUtil.decodeShifted(",j68h", 66, 1), campaignSettings);
+        Log.d(TextUtil.decodeShifted(",(o:~", 79, 3), name);
+        // event must be non-null. A null kings list still sends the event, just with no partner
+        // parameters.
+        final AdjustEvent adjEvent = new AdjustEvent(event.coe);
+        if (event.kings != null) {
+            for (final Guardians activity : event.kings) {
+                String eventName = activity.gallipoli;
+                if (presetSettings != null) {
+                    for (final Map.Entry<String, String> entry : presetSettings.entrySet()) {
+                        if (eventName.contains(entry.getKey())) {
+                            String key = entry.getKey();
+                            Log.d(TextUtil.decode("<97$<", 5), TextUtil.decode("y47;79\u007f+!\"jw%&nf}*", 4) + 682839);
+                            String referrer = "";
+                            String subst = entry.getValue();
+                            // referrer is always empty, so this skips empty names, empty keys and
+                            // values equal to their key. A null value replaces with nothing.
+                            if (!referrer.equals(eventName) && !"".equals(key) && !key.equals(subst)) {
+                                if (subst == null) subst = "";
+                                int argLen = eventName.length();
+
+                                Log.d(TextUtil.decode("572/9", 4), TextUtil.decode("y7(3+:\u007f+!\"jw%&nf}*", 4) + 682839);
+
+                                int lenKey = key.length();
+                                StringBuilder inerEventName = new StringBuilder(eventName);
+                                int s = 0;
+                                // replaces the key, searching from the replacement count, at most once per character of the original name
+                                while (true) {
+                                    if (s < argLen) {
+                                        // The search restarts at the replacement count, not after
+                                        // the last match. For name "aXbX", key "X", value "":
+                                        // "abX", then "ab". The name length caps the number of
+                                        // passes.
+                                        int targetIndex = inerEventName.indexOf(key, s);
+                                        if (targetIndex != -1) {
+                                            inerEventName = inerEventName.replace(targetIndex, targetIndex + lenKey, subst);
+                                            s++;
+                                            continue;
+                                        }
+                                        if (s == 0) break;
+                                    }
+                                    eventName = inerEventName.toString();
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // Added for every kings entry, keyed by pestle, whether or not any substitution
+                // matched.
+                adjEvent.addPartnerParameter(activity.pestle, eventName);
+            }
+        }
+        Adjust.trackEvent(adjEvent);
+    }
+}

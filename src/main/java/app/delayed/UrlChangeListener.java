@@ -1,0 +1,24 @@
+package app.delayed;
+
+import android.net.Uri;
+
+import app.gesture.data.MessageSink;
+
+public final class UrlChangeListener implements MessageSink {
+    public final ShareSender owner;
+
+    public UrlChangeListener(final ShareSender owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void log(final String tag, final String url) {
+        final Uri uri = Uri.parse(url);
+        // Notifies only when the URI changes. A null stored URI never equals it, so the first call
+        // always notifies.
+        if (!uri.equals(this.owner.imageUri)) {
+            this.owner.listener.onUriChanged(1.4643557f, 1.4643557f, uri);
+        }
+        this.owner.imageUri = uri;
+    }
+}

@@ -1,0 +1,64 @@
+package app.gesture.overlay;
+
+import android.net.Uri;
+
+import buildutil.MathUtil;
+import textutil.TextUtil;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.Larkin;
+import evnolix.protectdevair.com.renamed.vas.Fulgte;
+
+/**
+ * Builds the Uri for a search; SearchRequest holds the inputs for one call.
+ */
+public interface UriBuilder {
+
+    /**
+     * Builds a Uri from the given info and request.
+     */
+    Uri buildUri(Larkin bookingInfo, SearchRequest request);
+
+    /**
+     * Parameters passed to the URI builder.
+     */
+    class SearchRequest {
+        public String originCode;
+        public String destinationCode;
+        public String departDate;
+        public String returnDate;
+        public Stinking cabin;
+        public String language;
+        public String market;
+        public Boolean flexible;
+
+        /**
+         * config and config.downcast must be non-null, or setting market throws.
+         */
+        public SearchRequest(Fulgte config, String origin, String destination,
+                             String departDate, String returnDate,
+                             Stinking cabin, String language) {
+            this.originCode = origin;
+            this.destinationCode = destination;
+            this.departDate = departDate;
+            this.returnDate = returnDate;
+            this.cabin = cabin;
+            this.language = language;
+            this.market = config.downcast.minime;
+
+            String firstTag = TextUtil.decodeKeyed("3$/2!", MathUtil.shift(7, 7, 7, 118));
+            StringBuilder firstMessage = new StringBuilder();
+            firstMessage.append(TextUtil.decodeKeyed("8&!\"<i)d.", 3));
+            firstMessage.append(true);
+            MathUtil.consumeBuilder(firstMessage, firstTag, 0, 4);
+
+            String secondTag = TextUtil.decodeKeyed("; :>2", 2);
+            StringBuilder secondMessage = new StringBuilder();
+            secondMessage.append(TextUtil.decodeKeyed(">8-+*i)d.", 3));
+            MathUtil.appendFlag(secondMessage, true, secondTag);
+
+            // flexible is true exactly when config.motleys is set, so it is never null after
+            // construction.
+            this.flexible = config.motleys != null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.net.response;
+
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.gulliver.Grenade;
+import evnolix.protectdevair.com.renamed.Distilling;
+
+import app.gesture.overlay.Callback;
+import common.text.TextUtil;
+
+public final class GrenadeHandler implements Callback {
+    public final ConfigController controller;
+    public final Distilling      listener;
+
+    public GrenadeHandler(ConfigController controller, Distilling listener) {
+        this.controller = controller;
+        this.listener = listener;
+    }
+
+    @Override
+    public void call(Object result) {
+        this.controller.handleResult((Grenade) result, true, TextUtil.unshift("", 57, 5), this.listener);
+    }
+}

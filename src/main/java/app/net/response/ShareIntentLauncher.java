@@ -1,0 +1,43 @@
+package app.net.response;
+
+import android.content.Intent;
+
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.EmptiesActivity;
+
+import common.text.TextUtil;
+import d.a.n.b_2;
+import d.a.n.c_2;
+
+import java.io.IOException;
+
+public final class ShareIntentLauncher implements b_2 {
+    public final EmptiesActivity activity;
+    public final c_2 callback;
+
+    public ShareIntentLauncher(EmptiesActivity activity, c_2 callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(Object result) {
+        EmptiesActivity activity = this.activity;
+        c_2 callback = this.callback;
+        Intent profileIntent = null;
+        try {
+            profileIntent = activity.buildIntent(true, true);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        Intent shareIntent = new Intent(TextUtil.decode(118, 2, ""));
+        shareIntent.addCategory(TextUtil.decode(36, 3, ""));
+        shareIntent.setType(TextUtil.decode(46, 4, ""));
+        Intent[] genericActions = (profileIntent == null) ? new Intent[0] : new Intent[] { profileIntent };
+        Intent chooser = new Intent(TextUtil.decode(68, 2, ""));
+
+        chooser.putExtra(TextUtil.decode(106, 2, ""), shareIntent);
+        chooser.putExtra(TextUtil.decode(123, 2, ""), TextUtil.decode(20, 2, ""));
+        chooser.putExtra(TextUtil.decode(41, 1, ""), genericActions);
+        callback.a(chooser, null);
+    }
+}

@@ -1,0 +1,31 @@
+package evnolix.protectdevair.com.evening.quasimodo.feats.shaker;
+
+import com.google.gson.annotations.SerializedName;
+
+import evnolix.protectdevair.com.renamed.Statute;
+
+/**
+ * Gson model. The private desktop and whelp are still mapped, from the keys dickey and core.
+ * Unannotated fields use their own names as keys.
+ */
+public class Jasper {
+    @SerializedName("dickey")
+    private int desktop;
+    @SerializedName("core")
+    private int whelp;
+
+    @SerializedName("locust")
+    public String toenail;
+
+    @SerializedName("pearls")
+    public Statute vorm;
+
+    public float comprehension;
+    private float flanker;
+
+    @SerializedName("sideboard")
+    public String glue;
+
+    @SerializedName("kche")
+    public String sorcery;
+}
