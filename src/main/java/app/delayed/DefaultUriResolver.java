@@ -36,8 +36,8 @@ public class DefaultUriResolver implements UriBuilder {
     public Uri buildUri(Larkin request, final SearchRequest searchRequest) {
         String firstMessage = TextUtil.substring("", 22, 5);
         String secondMessage = TextUtil.substring("", 100, 5);
-        String flag = "";
-        int guard = Integer.parseInt("");
+        String flag = "0";
+        int guard = Integer.parseInt("0");
         int queryLength = 1;
         int tagKey;
         int seed;
@@ -45,11 +45,11 @@ public class DefaultUriResolver implements UriBuilder {
         if (guard != 0) {
             tagKey = 1;
             seed = 8;
-            zero = "";
+            zero = "0";
         } else {
             tagKey = 40;
             seed = 15;
-            zero = "";
+            zero = "0";
         }
         int divisorBase = 4;
         int queryOffset = 0;
@@ -59,7 +59,7 @@ public class DefaultUriResolver implements UriBuilder {
         if (seed != 0) {
             tagKey += 20;
             state = 0;
-            zero = "";
+            zero = "0";
             addend = 4;
             addend2 = 4;
         } else {
@@ -74,12 +74,12 @@ public class DefaultUriResolver implements UriBuilder {
         } else {
             tagKey += addend + addend2;
             state += 12;
-            zero = "";
+            zero = "0";
         }
         int divisorPart;
         if (state != 0) {
             divisorPart = divisorBase + divisorBase;
-            zero = "";
+            zero = "0";
             state = 0;
         } else {
             state += 8;
@@ -95,13 +95,13 @@ public class DefaultUriResolver implements UriBuilder {
             tagKey /= divisorBase + divisorPart;
             state += 5;
             tagSource = "";
-            zero = "";
+            zero = "0";
         }
         int state2;
         if (state != 0) {
             Log.d(TextUtil.shift(9, tagKey, tagSource), firstMessage);
             state2 = 0;
-            zero = "";
+            zero = "0";
         } else {
             state2 = state + 13;
         }
@@ -115,12 +115,12 @@ public class DefaultUriResolver implements UriBuilder {
             secondSeed = 124;
             state2 += 13;
             secondKey = 5;
-            zero = "";
+            zero = "0";
         }
         int secondDivisor;
         if (state2 != 0) {
             secondDivisor = secondKey << 2;
-            zero = "";
+            zero = "0";
             state2 = 0;
         } else {
             state2 += 10;
@@ -137,11 +137,11 @@ public class DefaultUriResolver implements UriBuilder {
             state2 += 3;
             secondDivisor = 3;
             step = 3;
-            zero = "";
+            zero = "0";
         }
         if (state2 != 0) {
             secondDivisor = secondDivisor + step + step;
-            zero = "";
+            zero = "0";
             state2 = 0;
         } else {
             state2 += 8;
@@ -154,14 +154,14 @@ public class DefaultUriResolver implements UriBuilder {
             secondKey += secondDivisor;
             state2 += 5;
             secondDivisor = 5;
-            zero = "";
+            zero = "0";
             step2 = 5;
         }
         int state3;
         if (state2 != 0) {
             secondDivisor = secondDivisor + step2 + step2;
             state3 = 0;
-            zero = "";
+            zero = "0";
         } else {
             state3 = state2 + 9;
         }
@@ -177,22 +177,22 @@ public class DefaultUriResolver implements UriBuilder {
             Log.d(secondTag, secondMessage);
         }
         ParameterMap parameters = new ParameterMap(this, searchRequest);
-        int guard3 = Integer.parseInt("");
-        String pendingZero = "";
+        int guard3 = Integer.parseInt("0");
+        String pendingZero = "0";
         String zero2;
         String path;
         DefaultUriResolver resolver;
         int state4;
         if (guard3 != 0) {
             state4 = 8;
-            zero2 = "";
+            zero2 = "0";
             parameters = null;
             path = null;
             resolver = null;
         } else {
             resolver = this;
             path = "";
-            zero2 = "";
+            zero2 = "0";
             state4 = 7;
         }
         int pathSeed;
@@ -200,7 +200,7 @@ public class DefaultUriResolver implements UriBuilder {
         int factorB;
         if (state4 != 0) {
             state4 = 0;
-            zero2 = "";
+            zero2 = "0";
             pathSeed = 64;
             factorA = 13;
             factorB = 11;
@@ -223,12 +223,12 @@ public class DefaultUriResolver implements UriBuilder {
             state4 += 7;
             increment = 3;
             pathAddend = 3;
-            zero2 = "";
+            zero2 = "0";
         }
         if (state4 != 0) {
             pathAddend = pathAddend + increment + increment;
             state4 = 0;
-            zero2 = "";
+            zero2 = "0";
         } else {
             state4 += 13;
         }
@@ -243,13 +243,13 @@ public class DefaultUriResolver implements UriBuilder {
             state4 += 6;
             pathStep = 13;
             pathBase = 13;
-            zero2 = "";
+            zero2 = "0";
         }
         int pathDivisor;
         if (state4 != 0) {
             pathDivisor = pathBase + pathStep + pathStep;
             state4 = 0;
-            zero2 = "";
+            zero2 = "0";
         } else {
             state4 += 12;
             pathDivisor = 1;
@@ -259,14 +259,14 @@ public class DefaultUriResolver implements UriBuilder {
         } else {
             path = TextUtil.substring(path, pathSeed, pathKey / pathDivisor);
             state4 += 3;
-            zero2 = "";
+            zero2 = "0";
         }
         int queryLast;
         int queryBase;
         if (state4 != 0) {
             queryLast = 26;
             queryPrefix = "";
-            zero2 = "";
+            zero2 = "0";
             state4 = 0;
             queryBase = 12;
         } else {
@@ -282,13 +282,13 @@ public class DefaultUriResolver implements UriBuilder {
         } else {
             queryKey = queryBase << 2;
             state4 += 11;
-            zero2 = "";
+            zero2 = "0";
         }
         int queryPart;
         int state5;
         if (state4 != 0) {
             queryPart = multiplier + multiplier;
-            zero2 = "";
+            zero2 = "0";
             state5 = 0;
         } else {
             state5 = 5 + state4;
@@ -314,8 +314,8 @@ public class DefaultUriResolver implements UriBuilder {
 
     public final Uri buildUri(String str, String flair, Larkin request, Map<String, String> dependencies) {
         Statute plight = request.plight;
-        int guard = Integer.parseInt("");
-        String flag = "";
+        int guard = Integer.parseInt("0");
+        String flag = "0";
         int state;
         int tagBase;
         int tagShift;
@@ -325,12 +325,12 @@ public class DefaultUriResolver implements UriBuilder {
             state = 14;
             tagBase = 0;
             tagShift = 1;
-            zero = "";
+            zero = "0";
         } else {
             state = 13;
             tagBase = 10;
             tagShift = 2;
-            zero = "";
+            zero = "0";
         }
         int tagKey;
         int addendA;
@@ -340,7 +340,7 @@ public class DefaultUriResolver implements UriBuilder {
             tagKey = tagBase << tagShift;
             step = 0;
             addendA = 3;
-            zero = "";
+            zero = "0";
             addendB = 3;
         } else {
             step = state + 14;
@@ -356,12 +356,12 @@ public class DefaultUriResolver implements UriBuilder {
             tagKey += addendA + addendB;
             step += 7;
             divisorBase = 10;
-            zero = "";
+            zero = "0";
         }
         int divisorPart;
         if (step != 0) {
             divisorPart = divisorBase + divisorBase;
-            zero = "";
+            zero = "0";
             step = 0;
         } else {
             step += 10;
@@ -375,13 +375,13 @@ public class DefaultUriResolver implements UriBuilder {
             tagKey /= divisorBase + divisorPart;
             step += 9;
             tagSource = "";
-            zero = "";
+            zero = "0";
         }
         int step2;
         if (step != 0) {
             Log.d(TextUtil.build(tagKey, tagSource), str);
             step2 = 0;
-            zero = "";
+            zero = "0";
         } else {
             step2 = step + 15;
         }
@@ -395,7 +395,7 @@ public class DefaultUriResolver implements UriBuilder {
             step2 += 2;
             partA = 10;
             partB = 10;
-            zero = "";
+            zero = "0";
         }
         int sum;
         int sumCopy;
@@ -403,7 +403,7 @@ public class DefaultUriResolver implements UriBuilder {
         if (step2 != 0) {
             sum = partA + partB;
             step3 = 0;
-            zero = "";
+            zero = "0";
             sumCopy = sum;
         } else {
             step3 = step2 + 5;
@@ -416,7 +416,7 @@ public class DefaultUriResolver implements UriBuilder {
         } else {
             sum = sum + sumCopy + sumCopy;
             step3 += 4;
-            zero = "";
+            zero = "0";
         }
         int flairKey;
         int addendC;
@@ -425,7 +425,7 @@ public class DefaultUriResolver implements UriBuilder {
             flairKey = partB + sum;
             addendC = 4;
             addendD = 4;
-            zero = "";
+            zero = "0";
             step3 = 0;
         } else {
             step3 += 15;
@@ -445,7 +445,7 @@ public class DefaultUriResolver implements UriBuilder {
         }
         if (step3 != 0) {
             flairKey /= flairDivisor + flairDivisor;
-            flag = "";
+            flag = "0";
         }
         Log.d(Integer.parseInt(flag) != 0 ? null : TextUtil.build(flairKey, ""), flair);
         Otho[] riviera = request.riviera;
@@ -453,8 +453,8 @@ public class DefaultUriResolver implements UriBuilder {
         if (riviera != null) {
             String templateMessage = TextUtil.build(5, "");
             String templateMessage2 = TextUtil.build(3, "");
-            int guard1 = Integer.parseInt("");
-            String flag2 = "";
+            int guard1 = Integer.parseInt("0");
+            String flag2 = "0";
             int tagKey2;
             int half;
             String zero2;
@@ -463,17 +463,17 @@ public class DefaultUriResolver implements UriBuilder {
                 tagKey2 = 1;
                 step4 = 9;
                 half = 1;
-                zero2 = "";
+                zero2 = "0";
             } else {
                 tagKey2 = 52;
                 step4 = 6;
                 half = 3;
-                zero2 = "";
+                zero2 = "0";
             }
             int doubled;
             if (step4 != 0) {
                 doubled = half + half;
-                zero2 = "";
+                zero2 = "0";
                 step4 = 0;
             } else {
                 step4 += 8;
@@ -485,13 +485,13 @@ public class DefaultUriResolver implements UriBuilder {
                 tagKey2 += half + doubled;
                 step4 += 3;
                 half = 4;
-                zero2 = "";
+                zero2 = "0";
             }
             int doubled2;
             int step5;
             if (step4 != 0) {
                 doubled2 = half + half;
-                zero2 = "";
+                zero2 = "0";
                 step5 = 0;
             } else {
                 step5 = step4 + 4;
@@ -504,13 +504,13 @@ public class DefaultUriResolver implements UriBuilder {
             } else {
                 templateTag = MathUtil.combine(half, doubled2, tagKey2, "");
                 step5 += 15;
-                zero2 = "";
+                zero2 = "0";
             }
             int step6;
             if (step5 != 0) {
                 Log.d(templateTag, templateMessage);
                 step6 = 0;
-                zero2 = "";
+                zero2 = "0";
             } else {
                 step6 = step5 + 6;
             }
@@ -524,7 +524,7 @@ public class DefaultUriResolver implements UriBuilder {
                 step6 += 15;
                 templateSource = "";
                 seed2 = 16;
-                zero2 = "";
+                zero2 = "0";
             }
             int templateKey;
             int unit;
@@ -533,7 +533,7 @@ public class DefaultUriResolver implements UriBuilder {
                 templateKey = seed2 * 13;
                 unit = 4;
                 step7 = 0;
-                zero2 = "";
+                zero2 = "0";
             } else {
                 step7 = step6 + 11;
                 templateKey = 1;
@@ -546,14 +546,14 @@ public class DefaultUriResolver implements UriBuilder {
             } else {
                 unitPair = unit + unit;
                 step7 += 5;
-                zero2 = "";
+                zero2 = "0";
             }
             int templateDivisor;
             if (step7 != 0) {
                 templateKey += unit + unitPair;
                 templateDivisor = 16;
                 step7 = 0;
-                zero2 = "";
+                zero2 = "0";
             } else {
                 step7 += 12;
                 templateDivisor = 0;
@@ -567,14 +567,14 @@ public class DefaultUriResolver implements UriBuilder {
             }
             if (step7 != 0) {
                 Log.d(TextUtil.prefix(templateSource, templateKey), templateMessage2);
-                flag2 = "";
+                flag2 = "0";
             }
             Integer.parseInt(flag2);
             statute = null;
             for (Otho otho : riviera) {
                 Powers[] requirements;
                 DefaultUriResolver self;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     requirements = null;
                     self = null;
                 } else {
@@ -582,26 +582,26 @@ public class DefaultUriResolver implements UriBuilder {
                     self = this;
                 }
                 Objects.requireNonNull(self);
-                int loopGuard = Integer.parseInt("");
-                String loopFlag = "";
+                int loopGuard = Integer.parseInt("0");
+                String loopFlag = "0";
                 int phase;
                 int base;
                 String loopZero;
                 if (loopGuard != 0) {
                     phase = 14;
                     base = 1;
-                    loopZero = "";
+                    loopZero = "0";
                 } else {
                     phase = 3;
                     base = 6;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 int suffixKey;
                 int extra;
                 if (phase != 0) {
                     base += 3;
                     phase = 0;
-                    loopZero = "";
+                    loopZero = "0";
                     suffixKey = base;
                     base = 2;
                     extra = 2;
@@ -616,12 +616,12 @@ public class DefaultUriResolver implements UriBuilder {
                     suffixKey += base + extra;
                     phase += 13;
                     base = 3;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 if (phase != 0) {
                     suffixKey /= base + base;
                     phase = 0;
-                    loopZero = "";
+                    loopZero = "0";
                 } else {
                     phase += 13;
                 }
@@ -632,14 +632,14 @@ public class DefaultUriResolver implements UriBuilder {
                 } else {
                     suffix = TextUtil.mask("", suffixKey, 110);
                     phase += 6;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 StringBuilder builder;
                 int phase2;
                 if (phase != 0) {
                     builder = new StringBuilder();
                     phase2 = 0;
-                    loopZero = "";
+                    loopZero = "0";
                 } else {
                     phase2 = phase + 12;
                     builder = null;
@@ -657,14 +657,14 @@ public class DefaultUriResolver implements UriBuilder {
                     label = "";
                     left = 9;
                     right = 9;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 int total;
                 int totalCopy;
                 if (phase2 != 0) {
                     total = left + right;
                     phase2 = 0;
-                    loopZero = "";
+                    loopZero = "0";
                     totalCopy = total;
                 } else {
                     phase2 += 10;
@@ -677,7 +677,7 @@ public class DefaultUriResolver implements UriBuilder {
                 } else {
                     total = total + totalCopy + totalCopy;
                     phase2 += 14;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 int addA;
                 int phase3;
@@ -686,7 +686,7 @@ public class DefaultUriResolver implements UriBuilder {
                 if (phase2 != 0) {
                     addA = 4;
                     phase3 = 0;
-                    loopZero = "";
+                    loopZero = "0";
                     labelKey = right + total;
                     addB = 4;
                 } else {
@@ -703,13 +703,13 @@ public class DefaultUriResolver implements UriBuilder {
                     labelKey = addA + addB + labelKey;
                     phase3 += 7;
                     labelDivisor = 9;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 int phase4;
                 if (phase3 != 0) {
                     labelKey /= labelDivisor + labelDivisor;
                     phase4 = 0;
-                    loopZero = "";
+                    loopZero = "0";
                 } else {
                     phase4 = phase3 + 6;
                 }
@@ -718,14 +718,14 @@ public class DefaultUriResolver implements UriBuilder {
                 } else {
                     label = TextUtil.mask(label, labelKey, 97);
                     phase4 += 7;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 int phase5;
                 if (phase4 != 0) {
                     builder.append(label);
                     builder.append(true);
                     phase5 = 0;
-                    loopZero = "";
+                    loopZero = "0";
                 } else {
                     phase5 = phase4 + 4;
                 }
@@ -733,7 +733,7 @@ public class DefaultUriResolver implements UriBuilder {
                     phase5 += 10;
                 } else {
                     phase5 = MathUtil.appendAndShift(builder, suffix, phase5, 14);
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 String logTag;
                 int tagFactorA;
@@ -744,7 +744,7 @@ public class DefaultUriResolver implements UriBuilder {
                     tagFactorA = 15;
                     tagFactorB = 11;
                     phase6 = 0;
-                    loopZero = "";
+                    loopZero = "0";
                 } else {
                     phase6 = phase5 + 5;
                     logTag = null;
@@ -764,12 +764,12 @@ public class DefaultUriResolver implements UriBuilder {
                     phase6 += 11;
                     tagAddA = 4;
                     tagAddB = 4;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 if (phase6 != 0) {
                     tagAddA = tagAddA + tagAddB + tagAddB;
                     phase6 = 0;
-                    loopZero = "";
+                    loopZero = "0";
                 } else {
                     phase6 += 8;
                 }
@@ -784,14 +784,14 @@ public class DefaultUriResolver implements UriBuilder {
                     phase6 += 12;
                     logTagShift = 2;
                     logTagSeed = 11;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 int phase7;
                 if (phase6 != 0) {
                     logTagKey /= logTagSeed << logTagShift;
                     logTagSeed = 62;
                     phase7 = 0;
-                    loopZero = "";
+                    loopZero = "0";
                 } else {
                     phase7 = phase6 + 9;
                 }
@@ -803,7 +803,7 @@ public class DefaultUriResolver implements UriBuilder {
                     logTag = TextUtil.mask(logTag, logTagKey, logTagSeed);
                     messageBuilder = new StringBuilder();
                     phase7 += 8;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 String messageSource;
                 int messageFactorA;
@@ -813,7 +813,7 @@ public class DefaultUriResolver implements UriBuilder {
                     messageSource = "";
                     messageFactorA = 17;
                     phase8 = 0;
-                    loopZero = "";
+                    loopZero = "0";
                     messageFactorB = 9;
                 } else {
                     phase8 = phase7 + 4;
@@ -834,13 +834,13 @@ public class DefaultUriResolver implements UriBuilder {
                     phase8 += 5;
                     messageAddA = 3;
                     messageAddB = 3;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 int messageSeed;
                 if (phase8 != 0) {
                     messageKey = messageAddA + messageAddB + messageKey;
                     phase8 = 0;
-                    loopZero = "";
+                    loopZero = "0";
                     messageSeed = 9;
                 } else {
                     phase8 += 5;
@@ -853,11 +853,11 @@ public class DefaultUriResolver implements UriBuilder {
                 } else {
                     messagePart = messageSeed + messageSeed;
                     phase8 += 2;
-                    loopZero = "";
+                    loopZero = "0";
                 }
                 if (phase8 != 0) {
                     messageKey /= messageSeed + messagePart;
-                    loopZero = "";
+                    loopZero = "0";
                     messageSeed = 80;
                     phase8 = 0;
                 } else {
@@ -873,7 +873,7 @@ public class DefaultUriResolver implements UriBuilder {
                 String message;
                 if (phase8 != 0) {
                     message = messageBuilder.append(true).toString();
-                    loopFlag = "";
+                    loopFlag = "0";
                 } else {
                     message = null;
                 }
@@ -889,7 +889,7 @@ public class DefaultUriResolver implements UriBuilder {
                     if (index < length) {
                         Powers requirement = requirements[index];
                         String expected;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             expected = null;
                         } else {
                             expected = requirement.seyton;
@@ -930,21 +930,21 @@ public class DefaultUriResolver implements UriBuilder {
             int headerKey;
             String zero3;
             int phase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 phase = 6;
                 headerKey = 1;
-                zero3 = "";
+                zero3 = "0";
             } else {
                 phase = 3;
                 headerKey = 32;
-                zero3 = "";
+                zero3 = "0";
             }
             int headerAddA;
             int headerAddB;
             if (phase != 0) {
                 headerKey += 8;
                 phase = 0;
-                zero3 = "";
+                zero3 = "0";
                 headerAddA = 3;
                 headerAddB = 3;
             } else {
@@ -959,12 +959,12 @@ public class DefaultUriResolver implements UriBuilder {
                 headerKey += headerAddB + headerAddA;
                 phase += 5;
                 headerAddB = 5;
-                zero3 = "";
+                zero3 = "0";
             }
             if (phase != 0) {
                 headerKey /= headerAddB + headerAddB;
                 phase = 0;
-                zero3 = "";
+                zero3 = "0";
             } else {
                 phase += 11;
             }
@@ -978,14 +978,14 @@ public class DefaultUriResolver implements UriBuilder {
                 headerSuffix = TextUtil.strip("", headerKey);
                 builder = new StringBuilder();
                 phase += 15;
-                zero3 = "";
+                zero3 = "0";
             }
             String headerLabel;
             int labelA;
             int labelB;
             if (phase != 0) {
                 headerLabel = "";
-                zero3 = "";
+                zero3 = "0";
                 phase = 0;
                 labelA = 13;
                 labelB = 13;
@@ -1003,13 +1003,13 @@ public class DefaultUriResolver implements UriBuilder {
             } else {
                 headerLabelKey = labelA + labelB;
                 phase += 12;
-                zero3 = "";
+                zero3 = "0";
             }
             int labelPart;
             if (phase != 0) {
                 phase = 0;
                 labelPart = labelB << 2;
-                zero3 = "";
+                zero3 = "0";
             } else {
                 phase += 12;
                 labelPart = 1;
@@ -1023,11 +1023,11 @@ public class DefaultUriResolver implements UriBuilder {
                 phase += 11;
                 labelPart = 4;
                 labelStep = 4;
-                zero3 = "";
+                zero3 = "0";
             }
             if (phase != 0) {
                 labelPart = labelPart + labelStep + labelStep;
-                zero3 = "";
+                zero3 = "0";
                 phase = 0;
             } else {
                 phase += 5;
@@ -1043,11 +1043,11 @@ public class DefaultUriResolver implements UriBuilder {
                 phase += 13;
                 labelDivisor = 13;
                 labelShift = 2;
-                zero3 = "";
+                zero3 = "0";
             }
             if (phase != 0) {
                 headerLabel = TextUtil.strip(headerLabel, headerLabelKey / (labelDivisor << labelShift));
-                zero3 = "";
+                zero3 = "0";
                 phase = 0;
             } else {
                 phase += 4;
@@ -1057,13 +1057,13 @@ public class DefaultUriResolver implements UriBuilder {
             } else {
                 builder.append(headerLabel);
                 phase += 7;
-                zero3 = "";
+                zero3 = "0";
             }
             int phase2;
             if (phase != 0) {
                 MathUtil.appendBoolean(builder, true, headerSuffix);
                 phase2 = 0;
-                zero3 = "";
+                zero3 = "0";
             } else {
                 phase2 = phase + 6;
             }
@@ -1077,13 +1077,13 @@ public class DefaultUriResolver implements UriBuilder {
                 phase2 += 7;
                 footerSuffix = "";
                 footerSeed = 10;
-                zero3 = "";
+                zero3 = "0";
             }
             int footerUnit;
             int footerKey;
             if (phase2 != 0) {
                 footerUnit = 4;
-                zero3 = "";
+                zero3 = "0";
                 footerKey = footerSeed * 9;
                 phase2 = 0;
             } else {
@@ -1098,14 +1098,14 @@ public class DefaultUriResolver implements UriBuilder {
             } else {
                 footerPair = footerUnit + footerUnit;
                 phase2 += 14;
-                zero3 = "";
+                zero3 = "0";
             }
             int footerDivisor;
             int phase3;
             if (phase2 != 0) {
                 footerKey += footerUnit + footerPair;
                 footerDivisor = 9;
-                zero3 = "";
+                zero3 = "0";
                 phase3 = 0;
             } else {
                 phase3 = phase2 + 9;
@@ -1116,14 +1116,14 @@ public class DefaultUriResolver implements UriBuilder {
             } else {
                 footerKey /= footerDivisor << 2;
                 phase3 += 3;
-                zero3 = "";
+                zero3 = "0";
             }
             StringBuilder footerBuilder;
             int phase4;
             if (phase3 != 0) {
                 footerSuffix = TextUtil.strip(footerSuffix, footerKey);
                 footerBuilder = new StringBuilder();
-                zero3 = "";
+                zero3 = "0";
                 phase4 = 0;
             } else {
                 phase4 = phase3 + 11;
@@ -1142,7 +1142,7 @@ public class DefaultUriResolver implements UriBuilder {
                 footerLabel = "";
                 footerB = 16;
                 footerA = 14;
-                zero3 = "";
+                zero3 = "0";
             }
             int phase5;
             int footerLabelKey;
@@ -1150,7 +1150,7 @@ public class DefaultUriResolver implements UriBuilder {
             int footerAddB;
             if (phase4 != 0) {
                 phase5 = 0;
-                zero3 = "";
+                zero3 = "0";
                 footerLabelKey = footerA * footerB;
                 footerAddA = 4;
                 footerAddB = 4;
@@ -1165,7 +1165,7 @@ public class DefaultUriResolver implements UriBuilder {
             } else {
                 footerAddA = footerAddA + footerAddB + footerAddB;
                 phase5 += 15;
-                zero3 = "";
+                zero3 = "0";
             }
             int phase6;
             int footerShift;
@@ -1173,7 +1173,7 @@ public class DefaultUriResolver implements UriBuilder {
             if (phase5 != 0) {
                 footerLabelKey += footerAddA;
                 phase6 = 0;
-                zero3 = "";
+                zero3 = "0";
                 footerShift = 2;
                 footerBase = 16;
             } else {
@@ -1186,11 +1186,11 @@ public class DefaultUriResolver implements UriBuilder {
             } else {
                 footerLabel = TextUtil.strip(footerLabel, footerLabelKey / (footerBase << footerShift));
                 phase6 += 9;
-                zero3 = "";
+                zero3 = "0";
             }
             if (phase6 != 0) {
                 footerBuilder.append(footerLabel);
-                zero3 = "";
+                zero3 = "0";
             }
             if (Integer.parseInt(zero3) == 0) {
                 MathUtil.appendBoolean(footerBuilder, true, footerSuffix);
@@ -1202,16 +1202,16 @@ public class DefaultUriResolver implements UriBuilder {
                 String sorcery;
                 int stage;
                 String innerZero;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     self = null;
                     sorcery = null;
                     stage = 9;
-                    innerZero = "";
+                    innerZero = "0";
                 } else {
                     sorcery = jasper.sorcery;
                     stage = 10;
                     self = this;
-                    innerZero = "";
+                    innerZero = "0";
                 }
                 String firstLine;
                 int stage2;
@@ -1220,7 +1220,7 @@ public class DefaultUriResolver implements UriBuilder {
                 if (stage != 0) {
                     firstLine = "";
                     stage2 = 0;
-                    innerZero = "";
+                    innerZero = "0";
                     lineFactorA = 15;
                     lineFactorB = 18;
                 } else {
@@ -1242,11 +1242,11 @@ public class DefaultUriResolver implements UriBuilder {
                     stage2 += 11;
                     lineAddB = 4;
                     lineAddA = 4;
-                    innerZero = "";
+                    innerZero = "0";
                 }
                 if (stage2 != 0) {
                     lineAddA = lineAddA + lineAddB + lineAddB;
-                    innerZero = "";
+                    innerZero = "0";
                     stage2 = 0;
                 } else {
                     stage2 += 9;
@@ -1262,12 +1262,12 @@ public class DefaultUriResolver implements UriBuilder {
                     stage2 += 9;
                     lineShift = 2;
                     lineBase = 15;
-                    innerZero = "";
+                    innerZero = "0";
                 }
                 int stage3;
                 if (stage2 != 0) {
                     firstLine = TextUtil.strip(firstLine, lineKey / (lineBase << lineShift));
-                    innerZero = "";
+                    innerZero = "0";
                     stage3 = 0;
                 } else {
                     stage3 = stage2 + 14;
@@ -1282,13 +1282,13 @@ public class DefaultUriResolver implements UriBuilder {
                     stage3 += 8;
                     secondSource = "";
                     secondSeed = 17;
-                    innerZero = "";
+                    innerZero = "0";
                 }
                 int secondPart;
                 if (stage3 != 0) {
                     stage3 = 0;
                     secondPart = secondSeed << 2;
-                    innerZero = "";
+                    innerZero = "0";
                 } else {
                     stage3 += 10;
                     secondPart = 1;
@@ -1306,11 +1306,11 @@ public class DefaultUriResolver implements UriBuilder {
                     stage3 += 9;
                     secondDivisor = 3;
                     secondStep = 3;
-                    innerZero = "";
+                    innerZero = "0";
                 }
                 if (stage3 != 0) {
                     secondDivisor = secondDivisor + secondStep + secondStep;
-                    innerZero = "";
+                    innerZero = "0";
                     stage3 = 0;
                 } else {
                     stage3 += 6;
@@ -1333,14 +1333,14 @@ public class DefaultUriResolver implements UriBuilder {
                 int stage4;
                 int firstTagKey;
                 String tagZero;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage4 = 11;
                     firstTagKey = 1;
-                    tagZero = "";
+                    tagZero = "0";
                 } else {
                     stage4 = 15;
                     firstTagKey = 44;
-                    tagZero = "";
+                    tagZero = "0";
                 }
                 int tagAddA;
                 int tagAddB;
@@ -1348,7 +1348,7 @@ public class DefaultUriResolver implements UriBuilder {
                 if (stage4 != 0) {
                     firstTagKey += 11;
                     tagAddA = 4;
-                    tagZero = "";
+                    tagZero = "0";
                     tagAddB = 4;
                     stage5 = 0;
                 } else {
@@ -1362,7 +1362,7 @@ public class DefaultUriResolver implements UriBuilder {
                 } else {
                     tagAddA = tagAddA + tagAddB + tagAddB;
                     stage5 += 5;
-                    tagZero = "";
+                    tagZero = "0";
                 }
                 int firstTagShift;
                 int stage6;
@@ -1371,7 +1371,7 @@ public class DefaultUriResolver implements UriBuilder {
                     firstTagKey += tagAddA;
                     firstTagShift = 2;
                     stage6 = 0;
-                    tagZero = "";
+                    tagZero = "0";
                     firstTagBase = 11;
                 } else {
                     stage6 = stage5 + 14;
@@ -1386,13 +1386,13 @@ public class DefaultUriResolver implements UriBuilder {
                     firstTagKey /= firstTagBase << firstTagShift;
                     stage6 += 5;
                     firstTagSource = "";
-                    tagZero = "";
+                    tagZero = "0";
                 }
                 int stage7;
                 if (stage6 != 0) {
                     Log.d(TextUtil.rotate(17, firstTagKey, firstTagSource), firstLine);
                     stage7 = 0;
-                    tagZero = "";
+                    tagZero = "0";
                 } else {
                     stage7 = stage6 + 8;
                 }
@@ -1406,14 +1406,14 @@ public class DefaultUriResolver implements UriBuilder {
                     secondTagSeed = 111;
                     stage7 += 4;
                     secondTagBase = 6;
-                    tagZero = "";
+                    tagZero = "0";
                 }
                 int secondTagPart;
                 int stage8;
                 if (stage7 != 0) {
                     secondTagPart = secondTagBase + secondTagBase;
                     stage8 = 0;
-                    tagZero = "";
+                    tagZero = "0";
                 } else {
                     stage8 = stage7 + 14;
                     secondTagPart = 1;
@@ -1431,14 +1431,14 @@ public class DefaultUriResolver implements UriBuilder {
                     stage8 += 3;
                     secondTagAdd = 4;
                     secondTagUnit = 4;
-                    tagZero = "";
+                    tagZero = "0";
                 }
                 int stage9;
                 if (stage8 != 0) {
                     secondTagKey = secondTagUnit + secondTagAdd + secondTagKey;
                     secondTagUnit = 4;
                     stage9 = 0;
-                    tagZero = "";
+                    tagZero = "0";
                 } else {
                     stage9 = stage8 + 5;
                 }
@@ -1449,14 +1449,14 @@ public class DefaultUriResolver implements UriBuilder {
                 } else {
                     secondTagPair = secondTagUnit + secondTagUnit;
                     stage9 += 2;
-                    tagZero = "";
+                    tagZero = "0";
                 }
                 String secondTagSource;
                 if (stage9 != 0) {
                     secondTagKey /= secondTagUnit + secondTagPair;
                     secondTagSource = "";
                     stage9 = 0;
-                    tagZero = "";
+                    tagZero = "0";
                 } else {
                     stage9 += 13;
                     secondTagSource = null;
@@ -1466,14 +1466,14 @@ public class DefaultUriResolver implements UriBuilder {
                 } else {
                     Log.d(TextUtil.rotate(secondTagSeed, secondTagKey, secondTagSource), secondLine);
                     stage9 += 6;
-                    tagZero = "";
+                    tagZero = "0";
                 }
                 KeyValueStore store;
                 int stage10;
                 if (stage9 != 0) {
                     store = self.hostFilter;
                     stage10 = 0;
-                    tagZero = "";
+                    tagZero = "0";
                 } else {
                     stage10 = stage9 + 6;
                     store = null;
@@ -1485,7 +1485,7 @@ public class DefaultUriResolver implements UriBuilder {
                 } else {
                     keyBuilder = new StringBuilder();
                     stage10 += 5;
-                    tagZero = "";
+                    tagZero = "0";
                 }
                 int prefixShift;
                 int prefixBase;
@@ -1496,7 +1496,7 @@ public class DefaultUriResolver implements UriBuilder {
                     prefixBase = 14;
                     prefixSeed = 34;
                     stage11 = 0;
-                    tagZero = "";
+                    tagZero = "0";
                 } else {
                     stage11 = stage10 + 5;
                     prefixShift = 1;
@@ -1514,7 +1514,7 @@ public class DefaultUriResolver implements UriBuilder {
                 } else {
                     stage11 += 13;
                     prefixAddB = 4;
-                    tagZero = "";
+                    tagZero = "0";
                     prefixKey = prefixBase << prefixShift;
                     prefixAddA = 4;
                 }
@@ -1523,7 +1523,7 @@ public class DefaultUriResolver implements UriBuilder {
                     prefixKey += prefixAddA + prefixAddB;
                     prefixAddA = 4;
                     stage12 = 0;
-                    tagZero = "";
+                    tagZero = "0";
                 } else {
                     stage12 = stage11 + 12;
                 }

@@ -241,9 +241,9 @@ public final class AppUtils {
         Objects.requireNonNull(config);
 
         BackgroundKiller killer = new BackgroundKiller((ActivityManager) context.getSystemService(TextUtil.decodeSalted("", 24, 5)));
-        String selector = "";
-        int guard = Integer.parseInt("");
-        String fallback = "";
+        String selector = "0";
+        int guard = Integer.parseInt("0");
+        String fallback = "0";
         int divisorBase = 15;
         int state;
         String text;
@@ -253,12 +253,12 @@ public final class AppUtils {
         if (guard != 0) {
             state = 7;
             text = null;
-            zero = "";
+            zero = "0";
             keyBase = 0;
             keyPart = 0;
         } else {
             text = "";
-            zero = "";
+            zero = "0";
             state = 15;
             keyBase = 15;
             keyPart = 15;
@@ -268,7 +268,7 @@ public final class AppUtils {
         int key;
         if (state != 0) {
             sum = keyPart + keyBase;
-            zero = "";
+            zero = "0";
             key = sum;
             state = 0;
         } else {
@@ -311,27 +311,27 @@ public final class AppUtils {
 
     // Logs both values under decoded tags and returns the Base64-decoded string.
     public static String logFloat(float value, float maxValue, String string) {
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int base = 3;
-        String tail = "";
+        String tail = "0";
         int tagPart;
         int state;
         String zero;
         if (guard != 0) {
             tagPart = 1;
             state = 7;
-            zero = "";
+            zero = "0";
         } else {
             tagPart = 10;
             state = 3;
-            zero = "";
+            zero = "0";
         }
         int tagAddend;
         int tagKey;
         if (state != 0) {
             tagPart += 5;
             tagAddend = 3;
-            zero = "";
+            zero = "0";
             tagKey = tagPart;
             tagPart = 3;
             state = 0;
@@ -348,12 +348,12 @@ public final class AppUtils {
             tagKey += tagPart + tagAddend;
             state += 11;
             tagPart = 3;
-            zero = "";
+            zero = "0";
         }
         int tagDivisor;
         if (state != 0) {
             tagDivisor = tagPart + tagPart;
-            zero = "";
+            zero = "0";
             state = 0;
         } else {
             state += 13;
@@ -367,7 +367,7 @@ public final class AppUtils {
             tagKey /= tagPart + tagDivisor;
             tagSalt = 23;
             state += 11;
-            zero = "";
+            zero = "0";
         }
         String prefixText = null;
         String tag = "";
@@ -376,7 +376,7 @@ public final class AppUtils {
         if (state != 0) {
             tag = TextUtil.decode("", tagKey, tagSalt);
             logBuilder = new StringBuilder();
-            zero = "";
+            zero = "0";
             msgState = 0;
         } else {
             msgState = state + 4;
@@ -396,7 +396,7 @@ public final class AppUtils {
             msgText = "";
             msgBase = 17;
             msgShift = 3;
-            zero = "";
+            zero = "0";
         }
         int msgKey;
         int msgAddend;
@@ -406,7 +406,7 @@ public final class AppUtils {
             msgKey = msgBase << msgShift;
             msgAddend = 4;
             msgSum = 4;
-            zero = "";
+            zero = "0";
         } else {
             msgState += 8;
             msgKey = 1;
@@ -418,12 +418,12 @@ public final class AppUtils {
         } else {
             msgSum = msgSum + msgAddend + msgAddend;
             msgState += 11;
-            zero = "";
+            zero = "0";
         }
         int msgExponent;
         if (msgState != 0) {
             msgKey += msgSum;
-            zero = "";
+            zero = "0";
             msgState = 0;
             msgExponent = 2;
         } else {
@@ -437,11 +437,11 @@ public final class AppUtils {
             msgKey /= msgSalt << msgExponent;
             msgState += 8;
             msgSalt = 44;
-            zero = "";
+            zero = "0";
         }
         if (msgState != 0) {
             logBuilder.append(TextUtil.decode(msgText, msgKey, msgSalt));
-            zero = "";
+            zero = "0";
             msgState = 0;
         } else {
             msgState += 4;
@@ -453,14 +453,14 @@ public final class AppUtils {
         } else {
             message = logBuilder.append(value).toString();
             msgState += 12;
-            zero = "";
+            zero = "0";
         }
         int nextState;
         if (msgState != 0) {
             Log.d(tag, message);
             tag = "";
             nextState = 0;
-            zero = "";
+            zero = "0";
         } else {
             nextState = msgState + 9;
         }
@@ -471,12 +471,12 @@ public final class AppUtils {
         } else {
             tag2Key = 150;
             nextState += 7;
-            zero = "";
+            zero = "0";
         }
         int tag2Addend;
         if (nextState != 0) {
             tag2Addend = 6;
-            zero = "";
+            zero = "0";
             nextState = 0;
         } else {
             nextState += 4;
@@ -493,12 +493,12 @@ public final class AppUtils {
             nextState += 3;
             tag2Salt = 15;
             tag2Half = 15;
-            zero = "";
+            zero = "0";
         }
         if (nextState != 0) {
             tag2Key /= tag2Salt + tag2Half;
             tag2Salt = 122;
-            zero = "";
+            zero = "0";
             nextState = 0;
         } else {
             nextState += 13;
@@ -511,14 +511,14 @@ public final class AppUtils {
             tag = TextUtil.decode(tag, tag2Key, tag2Salt);
             progressBuilder = new StringBuilder();
             nextState += 4;
-            zero = "";
+            zero = "0";
         }
         int prefixBase;
         int prefixPart;
         if (nextState != 0) {
             prefixText = "";
             nextState = 0;
-            zero = "";
+            zero = "0";
             prefixBase = 11;
             prefixPart = 11;
         } else {
@@ -536,13 +536,13 @@ public final class AppUtils {
             nextState += 2;
             prefixSum = prefixPart + prefixBase;
             prefixPart = prefixBase;
-            zero = "";
+            zero = "0";
             prefixAddend = prefixSum;
         }
         int prefixState;
         if (nextState != 0) {
             prefixSum = prefixSum + prefixAddend + prefixAddend;
-            zero = "";
+            zero = "0";
             prefixState = 0;
         } else {
             prefixState = nextState + 9;
@@ -558,13 +558,13 @@ public final class AppUtils {
             prefixKey = prefixPart + prefixSum;
             prefixState += 5;
             prefixExtra = 3;
-            zero = "";
+            zero = "0";
         }
         int finalState;
         if (prefixState != 0) {
             prefixExtra = prefixExtra + base + base;
             finalState = 0;
-            zero = "";
+            zero = "0";
         } else {
             finalState = prefixState + 13;
         }
@@ -577,13 +577,13 @@ public final class AppUtils {
             prefixKey += prefixExtra;
             finalState += 14;
             divisorBase = 11;
-            zero = "";
+            zero = "0";
         }
         int divisor;
         if (finalState != 0) {
             divisor = divisorBase + divisorAddend + divisorAddend;
             finalState = 0;
-            zero = "";
+            zero = "0";
         } else {
             finalState += 6;
             divisor = 1;
@@ -597,7 +597,7 @@ public final class AppUtils {
         }
         if (finalState != 0) {
             progressBuilder.append(prefixText);
-            tail = "";
+            tail = "0";
         } else {
             maxValue = 1.0F;
         }
@@ -613,7 +613,7 @@ public final class AppUtils {
     public static Map<String, String> applyReplacements(String content, String filepath, Map<String, String> replacements, Map<String, String> fallback) {
         Map<String, String> source = new HashMap<>(replacements);
         Map<String, ArrayList<String>> textReplacements;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             textReplacements = (Map) source;
             source = null;
         } else {
@@ -630,14 +630,14 @@ public final class AppUtils {
             Object entry = keys.next();
             String key;
             String zero;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 key = null;
-                zero = "";
+                zero = "0";
             } else {
                 key = (String) entry;
                 entry = source.get(key);
                 step = 14;
-                zero = "";
+                zero = "0";
             }
             String replacement;
             String separator;
@@ -646,7 +646,7 @@ public final class AppUtils {
             if (step != 0) {
                 replacement = (String) entry;
                 separator = "";
-                zero = "";
+                zero = "0";
                 base = 16;
                 state = 0;
             } else {
@@ -662,13 +662,13 @@ public final class AppUtils {
             } else {
                 doubled = base + base;
                 state += 15;
-                zero = "";
+                zero = "0";
             }
             int quadrupled;
             if (state != 0) {
                 state = 0;
                 quadrupled = doubled + doubled;
-                zero = "";
+                zero = "0";
             } else {
                 state += 4;
                 quadrupled = 1;
@@ -681,13 +681,13 @@ public final class AppUtils {
             } else {
                 separatorKey = base + (doubled + quadrupled);
                 state += 5;
-                zero = "";
+                zero = "0";
             }
             int splitState;
             if (state != 0) {
                 separatorKey += extra + extra;
                 splitState = 0;
-                zero = "";
+                zero = "0";
             } else {
                 splitState = state + 8;
             }
@@ -697,12 +697,12 @@ public final class AppUtils {
                 divisor = 1;
             } else {
                 splitState += 2;
-                zero = "";
+                zero = "0";
                 divisor = 28;
             }
             if (splitState != 0) {
                 separator = TextUtil.decodeShort(separator, separatorKey / divisor);
-                zero = "";
+                zero = "0";
             }
             ArrayList<String> desiredReplacements;
             if (Integer.parseInt(zero) != 0) {
@@ -715,7 +715,7 @@ public final class AppUtils {
         }
         int tagBase;
         int tagPart;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tagBase = 1;
             tagPart = 1;
         } else {
@@ -728,23 +728,23 @@ public final class AppUtils {
         int tagMultiplier;
         int tagOffset;
         String zero;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logState = 6;
             tagFactor = 0;
             tagMultiplier = 0;
             tagOffset = 0;
-            zero = "";
+            zero = "0";
         } else {
             logState = 10;
             tagFactor = 8;
             tagMultiplier = 8;
             tagOffset = 8;
-            zero = "";
+            zero = "0";
         }
         if (logState != 0) {
             tagKey = StringSupport.combine(tagFactor, tagMultiplier, tagOffset, tagKey);
             logState = 0;
-            zero = "";
+            zero = "0";
         } else {
             logState += 10;
         }
@@ -753,7 +753,7 @@ public final class AppUtils {
         } else {
             Log.d(TextUtil.decodeShort("", tagKey), content);
             logState += 5;
-            zero = "";
+            zero = "0";
         }
         String pathTag;
         int pathState;
@@ -762,7 +762,7 @@ public final class AppUtils {
             pathTag = "";
             pathState = 0;
             pathBase = 11;
-            zero = "";
+            zero = "0";
         } else {
             pathState = logState + 4;
             pathTag = null;
@@ -778,14 +778,14 @@ public final class AppUtils {
             pathKey = pathBase << 3;
             pathState += 10;
             pathPart = 3;
-            zero = "";
+            zero = "0";
         }
         int pathTwice;
         int pathStep;
         if (pathState != 0) {
             pathTwice = pathPart + pathPart;
             pathStep = 0;
-            zero = "";
+            zero = "0";
         } else {
             pathStep = 5 + pathState;
             pathTwice = 1;
@@ -798,14 +798,14 @@ public final class AppUtils {
             pathKey += pathPart + pathTwice;
             pathStep += 11;
             pathSalt = 8;
-            zero = "";
+            zero = "0";
         }
         int pathSaltTwice;
         int pathFlow;
         if (pathStep != 0) {
             pathSaltTwice = pathSalt + pathSalt;
             pathFlow = 0;
-            zero = "";
+            zero = "0";
         } else {
             pathFlow = pathStep + 7;
             pathSaltTwice = 1;
@@ -826,13 +826,13 @@ public final class AppUtils {
                 Object firstValue = textReplacements.get(elem);
                 int firstStep;
                 String firstZero;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     firstStep = 13;
-                    firstZero = "";
+                    firstZero = "0";
                 } else {
                     firstValue = ((ArrayList<?>) firstValue).get(k);
                     firstStep = 10;
-                    firstZero = "";
+                    firstZero = "0";
                 }
                 String firstItem;
                 String firstMarker;
@@ -841,7 +841,7 @@ public final class AppUtils {
                 if (firstStep != 0) {
                     firstItem = (String) firstValue;
                     firstMarker = "";
-                    firstZero = "";
+                    firstZero = "0";
                     firstState = 0;
                     firstBase = 13;
                 } else {
@@ -857,13 +857,13 @@ public final class AppUtils {
                 } else {
                     firstDouble = firstBase + firstBase;
                     firstState += 12;
-                    firstZero = "";
+                    firstZero = "0";
                 }
                 int firstQuad;
                 if (firstState != 0) {
                     firstState = 0;
                     firstQuad = firstDouble + firstDouble;
-                    firstZero = "";
+                    firstZero = "0";
                 } else {
                     firstState += 5;
                     firstQuad = 1;
@@ -878,13 +878,13 @@ public final class AppUtils {
                     firstKey = firstDouble + firstQuad + firstBase;
                     firstState += 4;
                     firstPart = 3;
-                    firstZero = "";
+                    firstZero = "0";
                 }
                 int firstTwice;
                 if (firstState != 0) {
                     firstState = 0;
                     firstTwice = firstPart + firstPart;
-                    firstZero = "";
+                    firstZero = "0";
                 } else {
                     firstState += 10;
                     firstTwice = 1;
@@ -902,13 +902,13 @@ public final class AppUtils {
                     Object secondValue = textReplacements.get(elem);
                     int secondStep;
                     String secondZero;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         secondStep = 9;
-                        secondZero = "";
+                        secondZero = "0";
                     } else {
                         secondValue = ((ArrayList<?>) secondValue).get(k);
                         secondStep = 5;
-                        secondZero = "";
+                        secondZero = "0";
                     }
                     String secondItem;
                     String secondMarker;
@@ -917,7 +917,7 @@ public final class AppUtils {
                     if (secondStep != 0) {
                         secondItem = (String) secondValue;
                         secondMarker = "";
-                        secondZero = "";
+                        secondZero = "0";
                         secondState = 0;
                         secondBase = 14;
                     } else {
@@ -936,13 +936,13 @@ public final class AppUtils {
                         secondKey = secondBase * 11;
                         secondState += 7;
                         secondPart = 3;
-                        secondZero = "";
+                        secondZero = "0";
                     }
                     int secondTwice;
                     if (secondState != 0) {
                         secondState = 0;
                         secondTwice = secondPart + secondPart;
-                        secondZero = "";
+                        secondZero = "0";
                     } else {
                         secondState += 10;
                         secondTwice = 1;
@@ -960,13 +960,13 @@ public final class AppUtils {
                         Object thirdValue = textReplacements.get(elem);
                         int thirdStep;
                         String thirdZero;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             thirdStep = 13;
-                            thirdZero = "";
+                            thirdZero = "0";
                         } else {
                             thirdValue = ((ArrayList<?>) thirdValue).get(k);
                             thirdStep = 6;
-                            thirdZero = "";
+                            thirdZero = "0";
                         }
                         String thirdItem;
                         String thirdMarker;
@@ -975,7 +975,7 @@ public final class AppUtils {
                         if (thirdStep != 0) {
                             thirdItem = (String) thirdValue;
                             thirdMarker = "";
-                            thirdZero = "";
+                            thirdZero = "0";
                             thirdState = 0;
                             thirdBase = 12;
                         } else {
@@ -994,13 +994,13 @@ public final class AppUtils {
                             thirdKey = thirdBase << 3;
                             thirdState += 4;
                             thirdPart = 4;
-                            thirdZero = "";
+                            thirdZero = "0";
                         }
                         int thirdTwice;
                         if (thirdState != 0) {
                             thirdState = 0;
                             thirdTwice = thirdPart + thirdPart;
-                            thirdZero = "";
+                            thirdZero = "0";
                         } else {
                             thirdState += 12;
                             thirdTwice = 1;
@@ -1021,13 +1021,13 @@ public final class AppUtils {
                             Object fourthValue = textReplacements.get(elem);
                             int fourthStep;
                             String fourthZero;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 fourthStep = 5;
-                                fourthZero = "";
+                                fourthZero = "0";
                             } else {
                                 fourthValue = ((ArrayList<?>) fourthValue).get(k);
                                 fourthStep = 6;
-                                fourthZero = "";
+                                fourthZero = "0";
                             }
                             String fourthItem;
                             String fourthMarker;
@@ -1036,7 +1036,7 @@ public final class AppUtils {
                             if (fourthStep != 0) {
                                 fourthItem = (String) fourthValue;
                                 fourthMarker = "";
-                                fourthZero = "";
+                                fourthZero = "0";
                                 fourthState = 0;
                                 fourthBase = 16;
                             } else {
@@ -1055,13 +1055,13 @@ public final class AppUtils {
                                 fourthKey = fourthBase * 9;
                                 fourthState += 14;
                                 fourthPart = 4;
-                                fourthZero = "";
+                                fourthZero = "0";
                             }
                             int fourthTwice;
                             if (fourthState != 0) {
                                 fourthState = 0;
                                 fourthTwice = fourthPart + fourthPart;
-                                fourthZero = "";
+                                fourthZero = "0";
                             } else {
                                 fourthState += 10;
                                 fourthTwice = 1;
@@ -1082,13 +1082,13 @@ public final class AppUtils {
                                 Object fifthValue = textReplacements.get(elem);
                                 int fifthStep;
                                 String fifthZero;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     fifthStep = 9;
-                                    fifthZero = "";
+                                    fifthZero = "0";
                                 } else {
                                     fifthValue = ((ArrayList<?>) fifthValue).get(k);
                                     fifthStep = 15;
-                                    fifthZero = "";
+                                    fifthZero = "0";
                                 }
                                 String fifthItem;
                                 String fifthMarker;
@@ -1097,7 +1097,7 @@ public final class AppUtils {
                                 if (fifthStep != 0) {
                                     fifthItem = (String) fifthValue;
                                     fifthMarker = "";
-                                    fifthZero = "";
+                                    fifthZero = "0";
                                     fifthState = 0;
                                     fifthKey = 4;
                                 } else {
@@ -1114,23 +1114,23 @@ public final class AppUtils {
                                     fifthKey <<= 2;
                                     fifthState += 13;
                                     fifthPart = 2;
-                                    fifthZero = "";
+                                    fifthZero = "0";
                                 }
                                 if (fifthState != 0) {
                                     fifthKey += fifthPart + fifthPart;
-                                    fifthZero = "";
+                                    fifthZero = "0";
                                 }
                                 if (!fifthItem.contains(TextUtil.decodeShort(fifthMarker, fifthKey / (Integer.parseInt(fifthZero) != 0 ? 1 : 8)))) {
                                     Object sixthValue = textReplacements.get(elem);
                                     int sixthStep;
                                     String sixthZero;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         sixthStep = 8;
-                                        sixthZero = "";
+                                        sixthZero = "0";
                                     } else {
                                         sixthValue = ((ArrayList<?>) sixthValue).get(k);
                                         sixthStep = 12;
-                                        sixthZero = "";
+                                        sixthZero = "0";
                                     }
                                     String sixthItem;
                                     int sixthBase;
@@ -1141,7 +1141,7 @@ public final class AppUtils {
                                         sixthBase = 23;
                                         sixthMarker = "";
                                         sixthState = 0;
-                                        sixthZero = "";
+                                        sixthZero = "0";
                                     } else {
                                         sixthState = sixthStep + 9;
                                         sixthMarker = null;
@@ -1158,13 +1158,13 @@ public final class AppUtils {
                                         sixthKey = sixthBase * 10;
                                         sixthState += 14;
                                         sixthPart = 4;
-                                        sixthZero = "";
+                                        sixthZero = "0";
                                     }
                                     int sixthTwice;
                                     if (sixthState != 0) {
                                         sixthState = 0;
                                         sixthTwice = sixthPart + sixthPart;
-                                        sixthZero = "";
+                                        sixthZero = "0";
                                     } else {
                                         sixthState += 14;
                                         sixthTwice = 1;
@@ -1194,20 +1194,20 @@ public final class AppUtils {
                                             String fallbackKey;
                                             int matchState;
                                             String matchZero;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 fallbackKey = null;
                                                 matchState = 5;
-                                                matchZero = "";
+                                                matchZero = "0";
                                             } else {
                                                 fallbackKey = (String) current;
                                                 current = textReplacements.get(elem);
                                                 matchState = 7;
-                                                matchZero = "";
+                                                matchZero = "0";
                                             }
                                             if (matchState != 0) {
                                                 current = ((ArrayList<?>) current).get(k);
                                                 matchState = 0;
-                                                matchZero = "";
+                                                matchZero = "0";
                                             } else {
                                                 matchState += 12;
                                             }
@@ -1221,11 +1221,11 @@ public final class AppUtils {
                                                 currentText = (String) current;
                                                 markerBuilder = new StringBuilder();
                                                 matchState += 3;
-                                                matchZero = "";
+                                                matchZero = "0";
                                             }
                                             if (matchState != 0) {
                                                 markerBuilder.append("");
-                                                matchZero = "";
+                                                matchZero = "0";
                                             }
                                             String suffix;
                                             if (Integer.parseInt(matchZero) != 0) {
@@ -1240,13 +1240,13 @@ public final class AppUtils {
                                             Object updated = textReplacements.get(elem);
                                             int checkStep;
                                             String checkZero;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 checkStep = 6;
-                                                checkZero = "";
+                                                checkZero = "0";
                                             } else {
                                                 updated = ((ArrayList<?>) updated).get(k);
                                                 checkStep = 13;
-                                                checkZero = "";
+                                                checkZero = "0";
                                             }
                                             String updatedText;
                                             StringBuilder checkBuilder;
@@ -1254,7 +1254,7 @@ public final class AppUtils {
                                             if (checkStep != 0) {
                                                 updatedText = (String) updated;
                                                 checkBuilder = new StringBuilder();
-                                                checkZero = "";
+                                                checkZero = "0";
                                                 checkState = 0;
                                             } else {
                                                 checkState = checkStep + 14;
@@ -1266,14 +1266,14 @@ public final class AppUtils {
                                             } else {
                                                 checkBuilder.append("");
                                                 checkState += 12;
-                                                checkZero = "";
+                                                checkZero = "0";
                                             }
                                             String checkSuffix;
                                             int checkFlow;
                                             if (checkState != 0) {
                                                 checkBuilder.append(fallbackKey);
                                                 checkSuffix = "";
-                                                checkZero = "";
+                                                checkZero = "0";
                                                 checkFlow = 0;
                                             } else {
                                                 checkFlow = checkState + 14;
@@ -1286,7 +1286,7 @@ public final class AppUtils {
                                             } else {
                                                 marker = checkBuilder.append(checkSuffix).toString();
                                                 checkFlow += 8;
-                                                checkZero = "";
+                                                checkZero = "0";
                                             }
                                             boolean contains;
                                             Object fallbackValue;
@@ -1295,7 +1295,7 @@ public final class AppUtils {
                                                 contains = updatedText.contains(marker);
                                                 fallbackValue = fallback.get(fallbackKey);
                                                 valueState = 0;
-                                                checkZero = "";
+                                                checkZero = "0";
                                             } else {
                                                 valueState = checkFlow + 4;
                                                 fallbackValue = null;
@@ -1314,13 +1314,13 @@ public final class AppUtils {
                                                 valueBase = 18;
                                                 valueState += 15;
                                                 valueMarker = "";
-                                                checkZero = "";
+                                                checkZero = "0";
                                             }
                                             int valueKey;
                                             int valuePart;
                                             if (valueState != 0) {
                                                 valueKey = valueBase << 3;
-                                                checkZero = "";
+                                                checkZero = "0";
                                                 valueState = 0;
                                                 valuePart = 4;
                                             } else {
@@ -1336,13 +1336,13 @@ public final class AppUtils {
                                                 Object target = textReplacements.get(elem);
                                                 int stripStep;
                                                 String stripZero;
-                                                if (Integer.parseInt("") != 0) {
+                                                if (Integer.parseInt("0") != 0) {
                                                     stripStep = 4;
-                                                    stripZero = "";
+                                                    stripZero = "0";
                                                 } else {
                                                     target = ((ArrayList<?>) target).get(k);
                                                     stripStep = 8;
-                                                    stripZero = "";
+                                                    stripZero = "0";
                                                 }
                                                 String stripText;
                                                 String stripPattern;
@@ -1351,7 +1351,7 @@ public final class AppUtils {
                                                 if (stripStep != 0) {
                                                     stripText = (String) target;
                                                     stripPattern = "";
-                                                    stripZero = "";
+                                                    stripZero = "0";
                                                     stripState = 0;
                                                     stripBase = 8;
                                                 } else {
@@ -1367,11 +1367,11 @@ public final class AppUtils {
                                                 } else {
                                                     stripKey = stripBase + stripBase;
                                                     stripState += 12;
-                                                    stripZero = "";
+                                                    stripZero = "0";
                                                 }
                                                 int stripShift;
                                                 if (stripState != 0) {
-                                                    stripZero = "";
+                                                    stripZero = "0";
                                                     stripState = 0;
                                                     stripShift = 2;
                                                 } else {
@@ -1388,10 +1388,10 @@ public final class AppUtils {
                                                     stripKey += stripBase << stripShift;
                                                     stripState += 15;
                                                     stripPart = 3;
-                                                    stripZero = "";
+                                                    stripZero = "0";
                                                 }
                                                 if (stripState != 0) {
-                                                    stripZero = "";
+                                                    stripZero = "0";
                                                     stripKey = stripPart + stripPart + stripKey;
                                                     stripState = 0;
                                                 } else {
@@ -1407,7 +1407,7 @@ public final class AppUtils {
                                                     stripFactor = 0;
                                                 } else {
                                                     stripState += 2;
-                                                    stripZero = "";
+                                                    stripZero = "0";
                                                     stripMultiplier = 6;
                                                     stripOffset = 6;
                                                     stripFactor = 6;
@@ -1416,7 +1416,7 @@ public final class AppUtils {
                                                 if (stripState != 0) {
                                                     stripKey = StringSupport.combine(stripFactor, stripMultiplier, stripOffset, stripKey);
                                                     stripFlow = 0;
-                                                    stripZero = "";
+                                                    stripZero = "0";
                                                 } else {
                                                     stripFlow = stripState + 6;
                                                 }
@@ -1426,12 +1426,12 @@ public final class AppUtils {
                                                 } else {
                                                     stripPattern = TextUtil.decodeShort(stripPattern, stripKey);
                                                     stripFlow += 12;
-                                                    stripZero = "";
+                                                    stripZero = "0";
                                                 }
                                                 String stripped;
                                                 if (stripFlow != 0) {
                                                     stripped = stripText.replaceAll(stripPattern, empty);
-                                                    stripZero = "";
+                                                    stripZero = "0";
                                                 } else {
                                                     stripped = null;
                                                 }
@@ -1440,20 +1440,20 @@ public final class AppUtils {
                                             }
                                         }
                                         Object trimCandidate = textReplacements.get(elem);
-                                        if (Integer.parseInt("") == 0) {
+                                        if (Integer.parseInt("0") == 0) {
                                             trimCandidate = ((ArrayList<?>) trimCandidate).get(k);
                                         }
                                         if (((String) trimCandidate).contains("")) {
                                             Object pending = textReplacements.get(elem);
                                             int trimStep;
                                             String trimZero;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 trimStep = 6;
-                                                trimZero = "";
+                                                trimZero = "0";
                                             } else {
                                                 pending = ((ArrayList<?>) pending).get(k);
                                                 trimStep = 9;
-                                                trimZero = "";
+                                                trimZero = "0";
                                             }
                                             String trimText;
                                             String trimPattern;
@@ -1462,7 +1462,7 @@ public final class AppUtils {
                                             if (trimStep != 0) {
                                                 trimText = (String) pending;
                                                 trimPattern = "";
-                                                trimZero = "";
+                                                trimZero = "0";
                                                 trimState = 0;
                                                 trimBase = 13;
                                             } else {
@@ -1481,11 +1481,11 @@ public final class AppUtils {
                                                 trimKey = trimBase * 10;
                                                 trimState += 7;
                                                 trimPart = 3;
-                                                trimZero = "";
+                                                trimZero = "0";
                                             }
                                             if (trimState != 0) {
                                                 trimKey += trimPart + trimPart;
-                                                trimZero = "";
+                                                trimZero = "0";
                                                 trimState = 0;
                                             } else {
                                                 trimState += 6;
@@ -1503,11 +1503,11 @@ public final class AppUtils {
                                                 trimFactor = 10;
                                                 trimMultiplier = 10;
                                                 trimOffset = 10;
-                                                trimZero = "";
+                                                trimZero = "0";
                                             }
                                             if (trimState != 0) {
                                                 trimKey = StringSupport.combine(trimFactor, trimMultiplier, trimOffset, trimKey);
-                                                trimZero = "";
+                                                trimZero = "0";
                                                 trimState = 0;
                                             } else {
                                                 trimState += 9;
@@ -1519,13 +1519,13 @@ public final class AppUtils {
                                             } else {
                                                 trimPattern = TextUtil.decodeShort(trimPattern, trimKey);
                                                 trimState += 5;
-                                                trimZero = "";
+                                                trimZero = "0";
                                                 trimReplacement = "";
                                             }
                                             String trimmed;
                                             if (trimState != 0) {
                                                 trimmed = trimText.replaceAll(trimPattern, trimReplacement);
-                                                trimZero = "";
+                                                trimZero = "0";
                                             } else {
                                                 trimmed = null;
                                             }
@@ -1533,20 +1533,20 @@ public final class AppUtils {
                                                     .set(k, trimmed);
                                         }
                                         Object cleanupCandidate = textReplacements.get(elem);
-                                        if (Integer.parseInt("") == 0) {
+                                        if (Integer.parseInt("0") == 0) {
                                             cleanupCandidate = ((ArrayList<?>) cleanupCandidate).get(k);
                                         }
                                         if (((String) cleanupCandidate).contains("")) {
                                             Object cleanupValue = textReplacements.get(elem);
                                             int cleanupStep;
                                             String cleanupZero;
-                                            if (Integer.parseInt("") != 0) {
+                                            if (Integer.parseInt("0") != 0) {
                                                 cleanupStep = 9;
-                                                cleanupZero = "";
+                                                cleanupZero = "0";
                                             } else {
                                                 cleanupValue = ((ArrayList<?>) cleanupValue).get(k);
                                                 cleanupStep = 7;
-                                                cleanupZero = "";
+                                                cleanupZero = "0";
                                             }
                                             String cleanupText;
                                             String cleanupPattern;
@@ -1555,7 +1555,7 @@ public final class AppUtils {
                                             if (cleanupStep != 0) {
                                                 cleanupText = (String) cleanupValue;
                                                 cleanupPattern = "";
-                                                cleanupZero = "";
+                                                cleanupZero = "0";
                                                 cleanupBase = 17;
                                                 cleanupState = 0;
                                             } else {
@@ -1574,13 +1574,13 @@ public final class AppUtils {
                                                 cleanupKey = cleanupBase * 12;
                                                 cleanupState += 15;
                                                 cleanupPart = 4;
-                                                cleanupZero = "";
+                                                cleanupZero = "0";
                                             }
                                             int cleanupTwice;
                                             if (cleanupState != 0) {
                                                 cleanupState = 0;
                                                 cleanupTwice = cleanupPart + cleanupPart;
-                                                cleanupZero = "";
+                                                cleanupZero = "0";
                                             } else {
                                                 cleanupState += 15;
                                                 cleanupTwice = 1;
@@ -1592,14 +1592,14 @@ public final class AppUtils {
                                             } else {
                                                 cleanupKey += cleanupPart + cleanupTwice;
                                                 cleanupState += 4;
-                                                cleanupZero = "";
+                                                cleanupZero = "0";
                                                 cleanupSalt = 12;
                                             }
                                             int cleanupSaltTwice;
                                             if (cleanupState != 0) {
                                                 cleanupState = 0;
                                                 cleanupSaltTwice = cleanupSalt + cleanupSalt;
-                                                cleanupZero = "";
+                                                cleanupZero = "0";
                                             } else {
                                                 cleanupState += 8;
                                                 cleanupSaltTwice = 1;
@@ -1609,10 +1609,10 @@ public final class AppUtils {
                                             } else {
                                                 cleanupPattern = StringSupport.decodeWith(cleanupSalt, cleanupSaltTwice, cleanupKey, cleanupPattern);
                                                 cleanupState += 5;
-                                                cleanupZero = "";
+                                                cleanupZero = "0";
                                             }
                                             if (cleanupState != 0) {
-                                                cleanupZero = "";
+                                                cleanupZero = "0";
                                             } else {
                                                 empty = null;
                                             }
@@ -1678,30 +1678,30 @@ public final class AppUtils {
 
     // Logs both values, then reports whether an active network is connected.
     public static boolean isNetworkConnected(Context context, int inRegionalMexicoIndex, int initialIndexPressedFromRectangles) {
-        String lookup = "";
-        int guard = Integer.parseInt("");
+        String lookup = "0";
+        int guard = Integer.parseInt("0");
         int bump = 4;
-        String fallback = "";
+        String fallback = "0";
         boolean connected = true;
         int tagKey;
         int state;
         int tagShift;
         String zero;
         if (guard != 0) {
-            zero = "";
+            zero = "0";
             tagKey = 1;
             state = 9;
             tagShift = 1;
         } else {
             tagKey = 112;
-            zero = "";
+            zero = "0";
             state = 8;
             tagShift = 4;
         }
         int exponent = 2;
         if (state != 0) {
             tagKey += tagShift << 2;
-            zero = "";
+            zero = "0";
             state = 0;
         } else {
             state += 7;
@@ -1714,13 +1714,13 @@ public final class AppUtils {
         } else {
             tagDivisor = 32;
             tagState = state + 9;
-            zero = "";
+            zero = "0";
         }
         String tag = "";
         int msgState;
         if (tagState != 0) {
             tag = TextUtil.decode("", tagKey / tagDivisor, 73);
-            zero = "";
+            zero = "0";
             msgState = 0;
         } else {
             msgState = tagState + 6;
@@ -1734,13 +1734,13 @@ public final class AppUtils {
         } else {
             firstBuilder = new StringBuilder();
             msgState += 15;
-            zero = "";
+            zero = "0";
         }
         String msgText;
         int msgAddend;
         int msgKey;
         if (msgState != 0) {
-            zero = "";
+            zero = "0";
             msgText = "";
             msgState = 0;
             msgAddend = 5;
@@ -1757,11 +1757,11 @@ public final class AppUtils {
         } else {
             msgKey = msgKey + msgAddend + msgAddend;
             keyState = msgState + 6;
-            zero = "";
+            zero = "0";
         }
         int keyPart;
         if (keyState != 0) {
-            zero = "";
+            zero = "0";
             keyState = 0;
             keyPart = 4;
         } else {
@@ -1775,7 +1775,7 @@ public final class AppUtils {
         } else {
             msgKey += keyPart;
             keyState += 3;
-            zero = "";
+            zero = "0";
             keyPart = 5;
             keyHalf = 5;
         }
@@ -1784,7 +1784,7 @@ public final class AppUtils {
         if (keyState != 0) {
             msgKey /= keyPart + keyHalf;
             msgSalt = 59;
-            zero = "";
+            zero = "0";
             logState = 0;
         } else {
             logState = keyState + 5;
@@ -1795,12 +1795,12 @@ public final class AppUtils {
         } else {
             firstBuilder.append(TextUtil.decode(msgText, msgKey, msgSalt));
             logState += 2;
-            zero = "";
+            zero = "0";
         }
         String firstMessage;
         if (logState != 0) {
             firstMessage = firstBuilder.append(initialIndexPressedFromRectangles).toString();
-            zero = "";
+            zero = "0";
             logState = 0;
         } else {
             logState += 11;
@@ -1812,14 +1812,14 @@ public final class AppUtils {
             Log.d(tag, firstMessage);
             logState += 15;
             tag = "";
-            zero = "";
+            zero = "0";
         }
         int quarter;
         int tag2Part;
         int tag2State;
         int tag2Half;
         if (logState != 0) {
-            zero = "";
+            zero = "0";
             quarter = 9;
             tag2Part = 9;
             tag2State = 0;
@@ -1838,11 +1838,11 @@ public final class AppUtils {
         } else {
             tag2Key = tag2Part + tag2Half;
             tag2State += 11;
-            zero = "";
+            zero = "0";
         }
         if (tag2State != 0) {
             tag2Key += quarter << 2;
-            zero = "";
+            zero = "0";
             tag2State = 0;
         } else {
             tag2State += 11;
@@ -1854,12 +1854,12 @@ public final class AppUtils {
         } else {
             tag2Addend = 16;
             tag2State += 13;
-            zero = "";
+            zero = "0";
         }
         int tag2Salt;
         if (tag2State != 0) {
             tag2Key += tag2Addend;
-            zero = "";
+            zero = "0";
             tag2Salt = 6;
             tag2State = 0;
         } else {
@@ -1873,14 +1873,14 @@ public final class AppUtils {
             tag2Key /= tag2Salt << exponent;
             tag2Salt = 125;
             tag2State += 11;
-            zero = "";
+            zero = "0";
         }
         StringBuilder secondBuilder;
         int prefixState;
         if (tag2State != 0) {
             tag = TextUtil.decode(tag, tag2Key, tag2Salt);
             secondBuilder = new StringBuilder();
-            zero = "";
+            zero = "0";
             prefixState = 0;
         } else {
             prefixState = tag2State + 10;
@@ -1897,7 +1897,7 @@ public final class AppUtils {
         } else {
             prefixState += 11;
             prefixText = "";
-            zero = "";
+            zero = "0";
             prefixBase = 10;
             prefixPart = 10;
         }
@@ -1906,7 +1906,7 @@ public final class AppUtils {
         int finalState;
         if (prefixState != 0) {
             prefixSum = prefixPart + prefixBase;
-            zero = "";
+            zero = "0";
             prefixKey = prefixSum;
             finalState = 0;
         } else {
@@ -1920,12 +1920,12 @@ public final class AppUtils {
         } else {
             prefixKey = prefixKey + prefixSum + prefixSum;
             finalState += 11;
-            zero = "";
+            zero = "0";
         }
         int prefixTotal;
         int prefixExtra;
         if (finalState != 0) {
-            zero = "";
+            zero = "0";
             prefixTotal = prefixBase + prefixKey;
             prefixExtra = 4;
             finalState = 0;
@@ -1940,13 +1940,13 @@ public final class AppUtils {
         } else {
             prefixExtra = prefixExtra + bump + bump;
             finalState += 7;
-            zero = "";
+            zero = "0";
         }
         int divisorBase;
         int divisorPart;
         if (finalState != 0) {
             prefixTotal += prefixExtra;
-            zero = "";
+            zero = "0";
             divisorBase = 10;
             divisorPart = 10;
             finalState = 0;
@@ -1962,11 +1962,11 @@ public final class AppUtils {
         } else {
             divisor = divisorPart + divisorBase + divisorBase;
             finalState += 7;
-            zero = "";
+            zero = "0";
         }
         if (finalState != 0) {
             prefixText = TextUtil.decode(prefixText, prefixTotal / divisor, 79);
-            zero = "";
+            zero = "0";
             finalState = 0;
         } else {
             finalState += 10;

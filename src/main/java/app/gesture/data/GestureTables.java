@@ -143,9 +143,9 @@ public class GestureTables {
 
    // Logs both values and increments the counter stored under the key.
    public static void incrementStoredCount(int key, double firstValue, double secondValue, Context context) {
-      String finalGuard = "";
-      int outerGuard = Integer.parseInt("");
-      String savedGuard = "";
+      String finalGuard = "0";
+      int outerGuard = Integer.parseInt("0");
+      String savedGuard = "0";
       int addendBase = 1;
       int count;
       String guard;
@@ -153,10 +153,10 @@ public class GestureTables {
       if (outerGuard != 0) {
          state = 8;
          count = key;
-         guard = "";
+         guard = "0";
       } else {
-         int innerGuard = Integer.parseInt("");
-         String logGuard = "";
+         int innerGuard = Integer.parseInt("0");
+         String logGuard = "0";
          int tagDivisor = 24;
          int base;
          String innerText;
@@ -164,16 +164,16 @@ public class GestureTables {
          if (innerGuard != 0) {
             innerState = 11;
             base = 1;
-            innerText = "";
+            innerText = "0";
          } else {
             innerState = 15;
             base = 24;
-            innerText = "";
+            innerText = "0";
          }
          int doubled;
          if (innerState != 0) {
             doubled = base + base;
-            innerText = "";
+            innerText = "0";
             innerState = 0;
          } else {
             innerState += 7;
@@ -189,13 +189,13 @@ public class GestureTables {
             tagKey = base + doubled + 12;
             innerState += 7;
             four = 4;
-            innerText = "";
+            innerText = "0";
          }
          int tagState;
          if (innerState != 0) {
             tagKey += four + four;
             tagState = 0;
-            innerText = "";
+            innerText = "0";
          } else {
             tagState = innerState + 7;
          }
@@ -206,13 +206,13 @@ public class GestureTables {
          } else {
             tagState += 2;
             tagDenominator = 24;
-            innerText = "";
+            innerText = "0";
          }
          String tag = "";
          if (tagState != 0) {
             tag = TextUtil.decode("", tagKey / tagDenominator);
             tagState = 0;
-            innerText = "";
+            innerText = "0";
          } else {
             tagState += 9;
          }
@@ -223,7 +223,7 @@ public class GestureTables {
          } else {
             builder = new StringBuilder();
             tagState += 9;
-            innerText = "";
+            innerText = "0";
          }
          String prefixSource;
          int msgState;
@@ -232,7 +232,7 @@ public class GestureTables {
          if (tagState != 0) {
             prefixSource = "";
             msgState = 0;
-            innerText = "";
+            innerText = "0";
             fifteen = 15;
             nine = 9;
          } else {
@@ -254,13 +254,13 @@ public class GestureTables {
             msgState += 7;
             addLeft = 4;
             addRight = 4;
-            innerText = "";
+            innerText = "0";
          }
          int prefixDivisor;
          if (msgState != 0) {
             prefixKey += addLeft + addRight;
             msgState = 0;
-            innerText = "";
+            innerText = "0";
             prefixDivisor = 9;
          } else {
             msgState += 6;
@@ -271,13 +271,13 @@ public class GestureTables {
          } else {
             prefixKey /= prefixDivisor << 2;
             msgState += 13;
-            innerText = "";
+            innerText = "0";
          }
          int logState;
          if (msgState != 0) {
             builder.append(TextUtil.decode(prefixSource, prefixKey));
             logState = 0;
-            innerText = "";
+            innerText = "0";
          } else {
             logState = msgState + 9;
          }
@@ -290,13 +290,13 @@ public class GestureTables {
          } else {
             message = builder.append(0.5817810247152311).toString();
             logState += 8;
-            innerText = "";
+            innerText = "0";
          }
          if (logState != 0) {
             Log.d(tag, message);
             tag = "";
             logState = 0;
-            innerText = "";
+            innerText = "0";
          } else {
             logState += 10;
          }
@@ -313,13 +313,13 @@ public class GestureTables {
             logState += 10;
             eighteenAgain = 18;
             shiftedPart = 18;
-            innerText = "";
+            innerText = "0";
          }
          int secondTagKey;
          if (logState != 0) {
             secondTagKey = eighteen + eighteenAgain;
             logState = 0;
-            innerText = "";
+            innerText = "0";
          } else {
             logState += 7;
             secondTagKey = 1;
@@ -330,7 +330,7 @@ public class GestureTables {
          } else {
             secondTagKey += shiftedPart << 2;
             logState += 11;
-            innerText = "";
+            innerText = "0";
          }
          int termFirst;
          int termSecond;
@@ -338,7 +338,7 @@ public class GestureTables {
          if (logState != 0) {
             logState = 0;
             termFirst = 4;
-            innerText = "";
+            innerText = "0";
             termSecond = 4;
             termThird = 4;
          } else {
@@ -352,11 +352,11 @@ public class GestureTables {
          } else {
             secondTagKey = MathUtil.accumulate(termFirst, termSecond, termThird, secondTagKey);
             logState += 15;
-            innerText = "";
+            innerText = "0";
          }
          if (logState != 0) {
             logState = 0;
-            innerText = "";
+            innerText = "0";
          } else {
             logState += 8;
             tagDivisor = 1;
@@ -366,14 +366,14 @@ public class GestureTables {
          } else {
             tag = TextUtil.decode(tag, secondTagKey / tagDivisor);
             logState += 6;
-            innerText = "";
+            innerText = "0";
          }
          StringBuilder secondBuilder;
          int secondMsgState;
          if (logState != 0) {
             secondBuilder = new StringBuilder();
             secondMsgState = 0;
-            innerText = "";
+            innerText = "0";
          } else {
             secondMsgState = logState + 10;
             secondBuilder = null;
@@ -391,13 +391,13 @@ public class GestureTables {
             sixteen = 16;
             secondPrefix = "";
             shiftSource = 16;
-            innerText = "";
+            innerText = "0";
          }
          int secondPrefixKey;
          if (secondMsgState != 0) {
             secondPrefixKey = sixteen + shiftSource;
             secondMsgState = 0;
-            innerText = "";
+            innerText = "0";
          } else {
             secondMsgState += 5;
             secondPrefixKey = 1;
@@ -410,14 +410,14 @@ public class GestureTables {
          } else {
             shifted = shiftSource << 2;
             secondMsgState += 13;
-            innerText = "";
+            innerText = "0";
          }
          int addend;
          if (secondMsgState != 0) {
             secondPrefixKey += shifted;
             secondMsgState = 0;
             shifted = 4;
-            innerText = "";
+            innerText = "0";
             addend = 4;
          } else {
             secondMsgState += 14;
@@ -428,13 +428,13 @@ public class GestureTables {
          } else {
             shifted = shifted + addend + addend;
             secondMsgState += 2;
-            innerText = "";
+            innerText = "0";
          }
          int divisorBase;
          int divisorShift;
          if (secondMsgState != 0) {
             divisorBase = 6;
-            innerText = "";
+            innerText = "0";
             secondPrefixKey += shifted;
             secondMsgState = 0;
             divisorShift = 2;
@@ -453,7 +453,7 @@ public class GestureTables {
          int readState;
          if (secondMsgState != 0) {
             secondBuilder.append(secondPrefix);
-            logGuard = "";
+            logGuard = "0";
             readState = 0;
          } else {
             readState = secondMsgState + 15;
@@ -467,14 +467,14 @@ public class GestureTables {
          }
          count = (readState != 0 ? context.getSharedPreferences(TextUtil.decode("", 3), 0) : null)
                .getInt(String.valueOf(key), 0);
-         guard = "";
+         guard = "0";
          state = 3;
       }
 
       if (state != 0) {
          count++;
          state = 0;
-         guard = "";
+         guard = "0";
       } else {
          state += 5;
          count = 1;
@@ -492,14 +492,14 @@ public class GestureTables {
          tagSource = "";
          eight = 8;
          eightAgain = 8;
-         guard = "";
+         guard = "0";
       }
       int sum;
       int sumCopy;
       if (state != 0) {
          sum = eightAgain + eight;
          state = 0;
-         guard = "";
+         guard = "0";
          sumCopy = sum;
       } else {
          state += 8;
@@ -512,7 +512,7 @@ public class GestureTables {
       } else {
          sum = sum + sumCopy + sumCopy;
          state += 7;
-         guard = "";
+         guard = "0";
       }
       int tagKey;
       int fourLeft;
@@ -520,7 +520,7 @@ public class GestureTables {
       if (state != 0) {
          tagKey = eight + sum;
          state = 0;
-         guard = "";
+         guard = "0";
          fourLeft = 4;
          fourRight = 4;
       } else {
@@ -537,12 +537,12 @@ public class GestureTables {
          tagKey += fourLeft + fourRight;
          state += 10;
          seven = 7;
-         guard = "";
+         guard = "0";
       }
       if (state != 0) {
          tagKey /= seven + seven;
          state = 0;
-         guard = "";
+         guard = "0";
       } else {
          state += 4;
       }
@@ -551,12 +551,12 @@ public class GestureTables {
       } else {
          tagSource = TextUtil.decodeWithKey(tagSource, tagKey, 3);
          state += 3;
-         guard = "";
+         guard = "0";
       }
       StringBuilder builder;
       if (state != 0) {
          builder = new StringBuilder();
-         guard = "";
+         guard = "0";
          state = 0;
       } else {
          state += 4;
@@ -575,12 +575,12 @@ public class GestureTables {
          prefixSource = "";
          eleven = 11;
          elevenAgain = 11;
-         guard = "";
+         guard = "0";
       }
       int prefixKey;
       if (state != 0) {
          prefixKey = elevenAgain + eleven + eleven;
-         guard = "";
+         guard = "0";
          state = 0;
       } else {
          state += 10;
@@ -593,7 +593,7 @@ public class GestureTables {
       } else {
          state += 3;
          six = 6;
-         guard = "";
+         guard = "0";
       }
       int divisorLeft;
       int appendState;
@@ -602,7 +602,7 @@ public class GestureTables {
          prefixKey += six;
          divisorLeft = 11;
          appendState = 0;
-         guard = "";
+         guard = "0";
          operand = 11;
       } else {
          appendState = state + 12;
@@ -615,12 +615,12 @@ public class GestureTables {
          prefixKey /= operand + divisorLeft;
          operand = 80;
          appendState += 9;
-         guard = "";
+         guard = "0";
       }
       int logState;
       if (appendState != 0) {
          builder.append(TextUtil.decodeWithKey(prefixSource, prefixKey, operand));
-         guard = "";
+         guard = "0";
          logState = 0;
       } else {
          logState = appendState + 13;
@@ -632,14 +632,14 @@ public class GestureTables {
       } else {
          message = builder.append(firstValue).toString();
          logState += 3;
-         guard = "";
+         guard = "0";
       }
       int secondTagState;
       if (logState != 0) {
          Log.d(tagSource, message);
          tagSource = "";
          secondTagState = 0;
-         guard = "";
+         guard = "0";
       } else {
          secondTagState = logState + 12;
       }
@@ -656,14 +656,14 @@ public class GestureTables {
          thirteen = 13;
          thirteenAgain = 13;
          shift = 2;
-         guard = "";
+         guard = "0";
       }
       int secondTagKey;
       int three;
       if (secondTagState != 0) {
          secondTagKey = thirteenAgain + (thirteen << shift);
          secondTagState = 0;
-         guard = "";
+         guard = "0";
          three = 3;
       } else {
          secondTagState += 5;
@@ -675,12 +675,12 @@ public class GestureTables {
       } else {
          secondTagKey += three + three;
          secondTagState += 2;
-         guard = "";
+         guard = "0";
       }
       int twentySix;
       if (secondTagState != 0) {
          twentySix = 26;
-         guard = "";
+         guard = "0";
          secondTagState = 0;
       } else {
          secondTagState += 13;
@@ -691,13 +691,13 @@ public class GestureTables {
       } else {
          tagSource = TextUtil.decodeWithKey(tagSource, secondTagKey / twentySix, 102);
          secondTagState += 6;
-         guard = "";
+         guard = "0";
       }
       StringBuilder secondBuilder;
       int secondMsgState;
       if (secondTagState != 0) {
          secondBuilder = new StringBuilder();
-         guard = "";
+         guard = "0";
          secondMsgState = 0;
       } else {
          secondMsgState = 6 + secondTagState;
@@ -714,14 +714,14 @@ public class GestureTables {
       } else {
          secondMsgState += 13;
          secondPrefix = "";
-         guard = "";
+         guard = "0";
          secondShift = 3;
          fourteen = 14;
       }
       int secondPrefixKey;
       int four;
       if (secondMsgState != 0) {
-         guard = "";
+         guard = "0";
          secondPrefixKey = fourteen << secondShift;
          addendBase = 4;
          secondMsgState = 0;
@@ -739,13 +739,13 @@ public class GestureTables {
          secondPrefixKey += addendBase + four;
          secondMsgState += 4;
          eightDivisor = 8;
-         guard = "";
+         guard = "0";
       }
       int appendSecondState;
       if (secondMsgState != 0) {
          secondPrefixKey /= eightDivisor << 2;
          appendSecondState = 0;
-         guard = "";
+         guard = "0";
       } else {
          appendSecondState = secondMsgState + 5;
       }
@@ -754,14 +754,14 @@ public class GestureTables {
       } else {
          secondPrefix = TextUtil.decodeWithKey(secondPrefix, secondPrefixKey, 87);
          appendSecondState += 5;
-         guard = "";
+         guard = "0";
       }
       int saveState;
       if (appendSecondState != 0) {
          secondBuilder.append(secondPrefix);
          secondBuilder.append(secondValue);
          saveState = 0;
-         guard = "";
+         guard = "0";
       } else {
          saveState = appendSecondState + 11;
       }
@@ -801,18 +801,18 @@ public class GestureTables {
       int key;
       int state;
       String guard;
-      if (Integer.parseInt("") != 0) {
-         guard = "";
+      if (Integer.parseInt("0") != 0) {
+         guard = "0";
          key = 5;
          state = 12;
       } else {
          key = 25;
          state = 4;
-         guard = "";
+         guard = "0";
       }
       int addend;
       if (state != 0) {
-         guard = "";
+         guard = "0";
          state = 0;
          addend = 6;
       } else {
@@ -827,7 +827,7 @@ public class GestureTables {
       } else {
          key += addend;
          logState = state + 5;
-         guard = "";
+         guard = "0";
          addend = 5;
          fiveRight = 5;
       }
@@ -835,7 +835,7 @@ public class GestureTables {
       if (logState != 0) {
          key /= addend + fiveRight;
          tagSource = "";
-         guard = "";
+         guard = "0";
          logState = 0;
       } else {
          logState += 10;
@@ -846,13 +846,13 @@ public class GestureTables {
       } else {
          Log.d(TextUtil.decodeAt(key, tagSource), title);
          logState += 14;
-         guard = "";
+         guard = "0";
       }
       ArrayList<LogRecord> out;
       int listState;
       if (logState != 0) {
          out = new ArrayList<>();
-         guard = "";
+         guard = "0";
          listState = 0;
       } else {
          listState = logState + 15;
@@ -869,14 +869,14 @@ public class GestureTables {
          sevenRight = 0;
       } else {
          listState += 6;
-         guard = "";
+         guard = "0";
          sevenLeft = 7;
          sevenRight = 7;
       }
       int secondKey;
       if (listState != 0) {
          secondKey = sevenRight + sevenLeft;
-         guard = "";
+         guard = "0";
          listState = 0;
       } else {
          listState += 14;
@@ -890,13 +890,13 @@ public class GestureTables {
       } else {
          shifted = sevenLeft << 2;
          listState += 14;
-         guard = "";
+         guard = "0";
       }
       int two;
       int keyState;
       if (listState != 0) {
          secondKey += shifted;
-         guard = "";
+         guard = "0";
          shifted = 2;
          two = 2;
          keyState = 0;
@@ -910,11 +910,11 @@ public class GestureTables {
       } else {
          secondKey += shifted + two;
          keyState += 11;
-         guard = "";
+         guard = "0";
       }
       if (keyState != 0) {
          secondKey /= seven + seven;
-         guard = "";
+         guard = "0";
       }
       Log.d(Integer.parseInt(guard) != 0 ? null : TextUtil.decodeAt(secondKey, ""), body);
       int i = 0;
@@ -929,15 +929,15 @@ public class GestureTables {
          int rowState;
          int id;
          String rowGuard;
-         if (Integer.parseInt("") != 0) {
-            rowGuard = "";
+         if (Integer.parseInt("0") != 0) {
+            rowGuard = "0";
             textTable = null;
             rowState = 15;
             id = 1;
          } else {
             id = ids[i];
             textTable = textTableH;
-            rowGuard = "";
+            rowGuard = "0";
             rowState = 5;
          }
 
@@ -953,7 +953,7 @@ public class GestureTables {
          int icon;
          if (rowState != 0) {
             icon = iphoneIcons[i];
-            rowGuard = "";
+            rowGuard = "0";
             rowState = 0;
          } else {
             rowState += 11;
@@ -969,12 +969,12 @@ public class GestureTables {
          } else {
             coords = new int[3];
             rowState += 2;
-            rowGuard = "";
+            rowGuard = "0";
          }
          int[] target;
          int slot;
          if (rowState != 0) {
-            rowGuard = "";
+            rowGuard = "0";
             target = coords;
             rowState = 0;
             slot = 0;
@@ -990,13 +990,13 @@ public class GestureTables {
          } else {
             target[slot] = 0;
             rowState += 8;
-            rowGuard = "";
+            rowGuard = "0";
             target = coords;
             nextSlot = 1;
          }
          if (rowState != 0) {
             target[nextSlot] = 0;
-            rowGuard = "";
+            rowGuard = "0";
             target = coords;
             rowState = 0;
          } else {
@@ -1007,11 +1007,11 @@ public class GestureTables {
          } else {
             target[2] = 0;
             rowState += 2;
-            rowGuard = "";
+            rowGuard = "0";
          }
          int position;
          if (rowState != 0) {
-            rowGuard = "";
+            rowGuard = "0";
             rowState = 0;
             position = i;
          } else {
@@ -1026,14 +1026,14 @@ public class GestureTables {
             func = 1;
          } else {
             rowState += 13;
-            rowGuard = "";
+            rowGuard = "0";
             func = position * three;
             position = i;
          }
          int offset;
          if (rowState != 0) {
             position *= 3;
-            rowGuard = "";
+            rowGuard = "0";
             rowState = 0;
             offset = 1;
          } else {
@@ -1060,7 +1060,7 @@ public class GestureTables {
          int[] sources = mapTableJ;
          if (i == 0) {
             coords[0] = sources[0];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                coords[1] = mapTableJ[1];
             }
 
@@ -1080,14 +1080,14 @@ public class GestureTables {
       int tagBase;
       String guard;
       int state;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          state = 11;
          tagBase = 1;
-         guard = "";
+         guard = "0";
       } else {
          state = 2;
          tagBase = 14;
-         guard = "";
+         guard = "0";
       }
       int tagKey;
       int threeLeft;
@@ -1095,7 +1095,7 @@ public class GestureTables {
       if (state != 0) {
          tagKey = tagBase + 7;
          state = 0;
-         guard = "";
+         guard = "0";
          threeLeft = 3;
          threeRight = 3;
       } else {
@@ -1110,12 +1110,12 @@ public class GestureTables {
          tagKey += threeLeft + threeRight;
          state += 6;
          threeLeft = 3;
-         guard = "";
+         guard = "0";
       }
       int six;
       if (state != 0) {
          six = threeLeft + threeLeft;
-         guard = "";
+         guard = "0";
          state = 0;
       } else {
          state += 13;
@@ -1127,7 +1127,7 @@ public class GestureTables {
          tagKey /= threeLeft + six;
          state += 14;
          threeLeft = 3;
-         guard = "";
+         guard = "0";
       }
       String tag = "";
       StringBuilder builder;
@@ -1135,7 +1135,7 @@ public class GestureTables {
       if (state != 0) {
          tag = TextUtil.decodeWithKey("", tagKey, threeLeft);
          builder = new StringBuilder();
-         guard = "";
+         guard = "0";
          msgState = 0;
       } else {
          msgState = state + 7;
@@ -1156,14 +1156,14 @@ public class GestureTables {
          msgState += 9;
          prefix = "";
          factor = 9;
-         guard = "";
+         guard = "0";
       }
       int prefixKey;
       int fourLeft;
       int fourRight;
       if (msgState != 0) {
          prefixKey = twentyTwo * factor;
-         guard = "";
+         guard = "0";
          msgState = 0;
          fourLeft = 4;
          fourRight = 4;
@@ -1181,11 +1181,11 @@ public class GestureTables {
          prefixKey += fourLeft + fourRight;
          msgState += 13;
          divisorBase = 9;
-         guard = "";
+         guard = "0";
       }
       if (msgState != 0) {
          prefixKey /= divisorBase << 2;
-         guard = "";
+         guard = "0";
          msgState = 0;
       } else {
          msgState += 13;
@@ -1195,12 +1195,12 @@ public class GestureTables {
       } else {
          prefix = TextUtil.decodeWithKey(prefix, prefixKey, 21);
          msgState += 6;
-         guard = "";
+         guard = "0";
       }
       if (msgState != 0) {
          builder.append(prefix);
          builder.append(second);
-         guard = "";
+         guard = "0";
          msgState = 0;
       } else {
          msgState += 14;
@@ -1209,7 +1209,7 @@ public class GestureTables {
          msgState += 14;
       } else {
          msgState = MathUtil.logBuilder(builder, tag, msgState, 7);
-         guard = "";
+         guard = "0";
       }
       String secondTag;
       int sevenLeft;
@@ -1218,7 +1218,7 @@ public class GestureTables {
       if (msgState != 0) {
          secondTag = "";
          sevenLeft = 7;
-         guard = "";
+         guard = "0";
          secondState = 0;
          sevenRight = 7;
       } else {
@@ -1238,13 +1238,13 @@ public class GestureTables {
          secondState += 2;
          sevenRight = sevenLeft;
          sum = fourteen;
-         guard = "";
+         guard = "0";
       }
       int keyState;
       if (secondState != 0) {
          sum = sum + fourteen + fourteen;
          keyState = 0;
-         guard = "";
+         guard = "0";
       } else {
          keyState = secondState + 5;
       }
@@ -1261,13 +1261,13 @@ public class GestureTables {
          keyState += 2;
          addLeft = 4;
          addRight = 4;
-         guard = "";
+         guard = "0";
       }
       int shiftBase;
       if (keyState != 0) {
          secondTagKey += addLeft + addRight;
          keyState = 0;
-         guard = "";
+         guard = "0";
          shiftBase = 7;
       } else {
          keyState += 5;
@@ -1278,12 +1278,12 @@ public class GestureTables {
       } else {
          secondTagKey /= shiftBase << 2;
          keyState += 14;
-         guard = "";
+         guard = "0";
       }
       if (keyState != 0) {
          secondTag = TextUtil.decodeWithKey(secondTag, secondTagKey, 81);
          keyState = 0;
-         guard = "";
+         guard = "0";
       } else {
          keyState += 4;
       }
@@ -1294,7 +1294,7 @@ public class GestureTables {
       } else {
          secondBuilder = new StringBuilder();
          keyState += 15;
-         guard = "";
+         guard = "0";
       }
       String secondPrefix;
       int prefixState;
@@ -1302,7 +1302,7 @@ public class GestureTables {
       int nineRight;
       if (keyState != 0) {
          secondPrefix = "";
-         guard = "";
+         guard = "0";
          prefixState = 0;
          nineLeft = 9;
          nineRight = 9;
@@ -1320,13 +1320,13 @@ public class GestureTables {
       } else {
          secondPrefixKey = nineRight + nineLeft;
          prefixState += 6;
-         guard = "";
+         guard = "0";
       }
       int shifted;
       if (prefixState != 0) {
          prefixState = 0;
          shifted = nineLeft << 2;
-         guard = "";
+         guard = "0";
       } else {
          prefixState += 5;
          shifted = 1;
@@ -1340,11 +1340,11 @@ public class GestureTables {
          prefixState += 4;
          shifted = 4;
          four = 4;
-         guard = "";
+         guard = "0";
       }
       if (prefixState != 0) {
          secondPrefixKey += shifted + four;
-         guard = "";
+         guard = "0";
          prefixState = 0;
       } else {
          prefixState += 6;
@@ -1355,11 +1355,11 @@ public class GestureTables {
       } else {
          secondPrefixKey /= nine + nine;
          prefixState += 3;
-         guard = "";
+         guard = "0";
       }
       if (prefixState != 0) {
          secondPrefix = TextUtil.decodeWithKey(secondPrefix, secondPrefixKey, 94);
-         guard = "";
+         guard = "0";
          prefixState = 0;
       } else {
          prefixState += 5;
@@ -1370,13 +1370,13 @@ public class GestureTables {
          secondBuilder.append(secondPrefix);
          secondBuilder.append(first);
          prefixState += 14;
-         guard = "";
+         guard = "0";
       }
       int listState;
       if (prefixState != 0) {
          Log.d(secondTag, secondBuilder.toString());
          listState = 0;
-         guard = "";
+         guard = "0";
       } else {
          listState = prefixState + 11;
       }
@@ -1403,16 +1403,16 @@ public class GestureTables {
          int[] idTable;
          int rowState;
          String rowGuard;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             value = 1;
             row = 1;
             idTable = null;
             rowState = 7;
-            rowGuard = "";
+            rowGuard = "0";
          } else {
             idTable = firstIds;
             rowState = 13;
-            rowGuard = "";
+            rowGuard = "0";
             row = value;
          }
          String[] letters;
@@ -1421,7 +1421,7 @@ public class GestureTables {
             id = idTable[value];
             letters = textTableG;
             rowState = 0;
-            rowGuard = "";
+            rowGuard = "0";
          } else {
             rowState += 14;
             letters = null;
@@ -1443,13 +1443,13 @@ public class GestureTables {
          } else {
             icon = samsungIcons[row];
             rowState += 4;
-            rowGuard = "";
+            rowGuard = "0";
          }
          int[] coords;
          if (rowState != 0) {
             coords = new int[3];
             rowState = 0;
-            rowGuard = "";
+            rowGuard = "0";
          } else {
             rowState += 5;
             coords = null;
@@ -1464,13 +1464,13 @@ public class GestureTables {
             slot = 1;
          } else {
             slot = 0;
-            rowGuard = "";
+            rowGuard = "0";
             target = coords;
          }
          int nextSlot;
          if (rowState != 0) {
             target[slot] = 0;
-            rowGuard = "";
+            rowGuard = "0";
             target = coords;
             rowState = 0;
             nextSlot = 1;
@@ -1483,14 +1483,14 @@ public class GestureTables {
          } else {
             target[nextSlot] = 0;
             rowState += 11;
-            rowGuard = "";
+            rowGuard = "0";
             target = coords;
          }
          int indexState;
          if (rowState != 0) {
             target[2] = 0;
             indexState = 0;
-            rowGuard = "";
+            rowGuard = "0";
          } else {
             indexState = rowState + 6;
          }
@@ -1504,13 +1504,13 @@ public class GestureTables {
          } else {
             indexState += 9;
             three = 3;
-            rowGuard = "";
+            rowGuard = "0";
             base = row;
          }
          int firstSource;
          if (indexState != 0) {
             indexState = 0;
-            rowGuard = "";
+            rowGuard = "0";
             firstSource = base * three;
             base = row;
          } else {
@@ -1525,11 +1525,11 @@ public class GestureTables {
             base *= 3;
             indexState += 5;
             offset = 1;
-            rowGuard = "";
+            rowGuard = "0";
          }
          int secondSource;
          if (indexState != 0) {
-            rowGuard = "";
+            rowGuard = "0";
             secondSource = base + offset;
             base = row;
          } else {
@@ -1545,7 +1545,7 @@ public class GestureTables {
          int thirdSource = base + lastOffset;
          if (row == 0) {
             coords[0] = mapTableI[0];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                coords[1] = mapTableI[1];
             }
 
@@ -1565,27 +1565,27 @@ public class GestureTables {
 
    // Looks up the four given indexes in mapTableH.
    public static int[] mapIndexes(double first, int[] indexes, double second) {
-      String finalGuard = "";
-      int outerGuard = Integer.parseInt("");
-      String savedGuard = "";
+      String finalGuard = "0";
+      int outerGuard = Integer.parseInt("0");
+      String savedGuard = "0";
       int tagKey;
       String guard;
       int state;
       if (outerGuard != 0) {
          tagKey = 1;
          state = 15;
-         guard = "";
+         guard = "0";
       } else {
          tagKey = 30;
          state = 7;
-         guard = "";
+         guard = "0";
       }
       int index = 0;
       int fifteen;
       int shift;
       if (state != 0) {
          state = 0;
-         guard = "";
+         guard = "0";
          fifteen = 15;
          shift = 2;
       } else {
@@ -1602,12 +1602,12 @@ public class GestureTables {
          tagKey += fifteen << shift;
          state += 11;
          four = 4;
-         guard = "";
+         guard = "0";
       }
       if (state != 0) {
          tagKey += four + four;
          state = 0;
-         guard = "";
+         guard = "0";
       } else {
          state += 15;
       }
@@ -1618,13 +1618,13 @@ public class GestureTables {
       } else {
          divisor = 24;
          state += 7;
-         guard = "";
+         guard = "0";
       }
       String tag;
       if (state != 0) {
          tag = TextUtil.decodeWithSeed(118, tagKey / divisor, "");
          state = 0;
-         guard = "";
+         guard = "0";
       } else {
          state += 11;
          tag = null;
@@ -1636,14 +1636,14 @@ public class GestureTables {
       } else {
          builder = new StringBuilder();
          state += 2;
-         guard = "";
+         guard = "0";
       }
       int seed;
       int prefixKey;
       int prefixShift;
       if (state != 0) {
          state = 0;
-         guard = "";
+         guard = "0";
          seed = 32;
          prefixKey = 4;
          prefixShift = 2;
@@ -1664,13 +1664,13 @@ public class GestureTables {
          state += 2;
          prefixShift = 3;
          threeRight = 3;
-         guard = "";
+         guard = "0";
       }
       if (state != 0) {
          prefixKey += prefixShift + threeRight;
          state = 0;
          prefixShift = 4;
-         guard = "";
+         guard = "0";
       } else {
          state += 14;
       }
@@ -1679,12 +1679,12 @@ public class GestureTables {
       } else {
          prefixKey /= prefixShift + prefixShift;
          state += 11;
-         guard = "";
+         guard = "0";
       }
       String prefix;
       if (state != 0) {
          prefix = TextUtil.decodeWithSeed(seed, prefixKey, "");
-         guard = "";
+         guard = "0";
          state = 0;
       } else {
          state += 15;
@@ -1696,13 +1696,13 @@ public class GestureTables {
          builder.append(prefix);
          builder.append(second);
          state += 9;
-         guard = "";
+         guard = "0";
       }
       int resultState;
       if (state != 0) {
          Log.d(tag, builder.toString());
          resultState = 0;
-         guard = "";
+         guard = "0";
       } else {
          resultState = state + 4;
       }
@@ -1715,13 +1715,13 @@ public class GestureTables {
       } else {
          created = new int[4];
          resultState += 10;
-         guard = "";
+         guard = "0";
          result = created;
       }
       if (resultState != 0) {
          created[0] = 0;
          resultState = 0;
-         guard = "";
+         guard = "0";
       } else {
          resultState += 8;
       }
@@ -1731,7 +1731,7 @@ public class GestureTables {
          target = null;
       } else {
          resultState += 6;
-         guard = "";
+         guard = "0";
          target = result;
       }
       int slot;
@@ -1739,7 +1739,7 @@ public class GestureTables {
          target[1] = 0;
          resultState = 0;
          slot = 2;
-         guard = "";
+         guard = "0";
          target = result;
       } else {
          resultState += 13;
@@ -1750,13 +1750,13 @@ public class GestureTables {
       } else {
          target[slot] = 0;
          resultState += 4;
-         guard = "";
+         guard = "0";
          target = result;
       }
       if (resultState != 0) {
          target[3] = 0;
          resultState = 0;
-         guard = "";
+         guard = "0";
       } else {
          resultState += 13;
       }
@@ -1771,12 +1771,12 @@ public class GestureTables {
          resultState += 14;
          thirteen = 13;
          secondSeed = 11;
-         guard = "";
+         guard = "0";
       }
       int doubled;
       if (resultState != 0) {
          doubled = thirteen + thirteen;
-         guard = "";
+         guard = "0";
          resultState = 0;
       } else {
          resultState += 10;
@@ -1793,14 +1793,14 @@ public class GestureTables {
          secondTagKey = doubled + thirteen;
          resultState += 10;
          threeAgain = 3;
-         guard = "";
+         guard = "0";
       }
       int halfDivisor;
       int tagState;
       if (resultState != 0) {
          secondTagKey += three + threeAgain;
          halfDivisor = 13;
-         guard = "";
+         guard = "0";
          tagState = 0;
       } else {
          tagState = resultState + 10;
@@ -1811,7 +1811,7 @@ public class GestureTables {
       } else {
          secondTagKey /= halfDivisor + halfDivisor;
          tagState += 10;
-         guard = "";
+         guard = "0";
       }
       int five = 5;
       String secondTag;
@@ -1819,7 +1819,7 @@ public class GestureTables {
       if (tagState != 0) {
          secondTag = TextUtil.decodeWithSeed(secondSeed, secondTagKey, "");
          msgState = 0;
-         guard = "";
+         guard = "0";
       } else {
          msgState = tagState + 5;
          secondTag = null;
@@ -1831,7 +1831,7 @@ public class GestureTables {
       } else {
          secondBuilder = new StringBuilder();
          msgState += 9;
-         guard = "";
+         guard = "0";
       }
       int thirdSeed;
       int keyState;
@@ -1839,7 +1839,7 @@ public class GestureTables {
       if (msgState != 0) {
          thirdSeed = 39;
          keyState = 0;
-         guard = "";
+         guard = "0";
          secondPrefixKey = 5;
       } else {
          keyState = msgState + 15;
@@ -1852,7 +1852,7 @@ public class GestureTables {
       } else {
          secondPrefixKey += five << 2;
          keyState += 7;
-         guard = "";
+         guard = "0";
       }
       int termFirst;
       int appendState;
@@ -1861,7 +1861,7 @@ public class GestureTables {
       if (keyState != 0) {
          termFirst = 4;
          appendState = 0;
-         guard = "";
+         guard = "0";
          termSecond = 4;
          termThird = 4;
       } else {
@@ -1913,21 +1913,21 @@ public class GestureTables {
       int tagKey;
       int state;
       String guard;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          tagKey = 1;
          state = 9;
-         guard = "";
+         guard = "0";
       } else {
          tagKey = 255;
          state = 15;
-         guard = "";
+         guard = "0";
       }
       int termFirst;
       int termSecond;
       int termThird;
       if (state != 0) {
          state = 0;
-         guard = "";
+         guard = "0";
          termFirst = 4;
          termSecond = 4;
          termThird = 4;
@@ -1942,14 +1942,14 @@ public class GestureTables {
       } else {
          tagKey = MathUtil.accumulate(termFirst, termSecond, termThird, tagKey);
          state += 8;
-         guard = "";
+         guard = "0";
       }
       int blendFirst;
       int blendSecond;
       int blendThird;
       if (state != 0) {
          state = 0;
-         guard = "";
+         guard = "0";
          blendFirst = 15;
          blendSecond = 15;
          blendThird = 15;
@@ -1964,13 +1964,13 @@ public class GestureTables {
       } else {
          tagKey = MathUtil.blend(blendFirst, blendSecond, blendThird, tagKey);
          state += 8;
-         guard = "";
+         guard = "0";
       }
       int listState;
       if (state != 0) {
          Log.d(TextUtil.decodeWithOffset("", 126, tagKey), body);
          listState = 0;
-         guard = "";
+         guard = "0";
       } else {
          listState = state + 8;
       }
@@ -1981,13 +1981,13 @@ public class GestureTables {
       } else {
          out = new ArrayList<>();
          listState += 13;
-         guard = "";
+         guard = "0";
       }
       String tagSource;
       int tagOffset;
       if (listState != 0) {
          tagSource = "";
-         guard = "";
+         guard = "0";
          listState = 0;
          tagOffset = 30;
       } else {
@@ -2003,13 +2003,13 @@ public class GestureTables {
       } else {
          secondKey = 176;
          listState += 7;
-         guard = "";
+         guard = "0";
       }
       int threeFirst;
       int threeSecond;
       int threeThird;
       if (listState != 0) {
-         guard = "";
+         guard = "0";
          listState = 0;
          threeFirst = 3;
          threeSecond = 3;
@@ -2025,13 +2025,13 @@ public class GestureTables {
       } else {
          secondKey = MathUtil.accumulate(threeFirst, threeSecond, threeThird, secondKey);
          listState += 15;
-         guard = "";
+         guard = "0";
       }
       int sixteenFirst;
       int sixteenSecond;
       int sixteenThird;
       if (listState != 0) {
-         guard = "";
+         guard = "0";
          sixteenFirst = 16;
          sixteenSecond = 16;
          sixteenThird = 16;
@@ -2053,8 +2053,8 @@ public class GestureTables {
          int rowState;
          int id;
          String rowGuard;
-         if (Integer.parseInt("") != 0) {
-            rowGuard = "";
+         if (Integer.parseInt("0") != 0) {
+            rowGuard = "0";
             textTable = null;
             rowState = 8;
             id = 1;
@@ -2062,7 +2062,7 @@ public class GestureTables {
             id = ids[i];
             textTable = textTableI;
             rowState = 14;
-            rowGuard = "";
+            rowGuard = "0";
          }
 
          String letter = textTable[i];
@@ -2078,7 +2078,7 @@ public class GestureTables {
          int icon;
          if (rowState != 0) {
             icon = otherIcons[i];
-            rowGuard = "";
+            rowGuard = "0";
             coordsState = 0;
          } else {
             coordsState = rowState + 14;
@@ -2092,12 +2092,12 @@ public class GestureTables {
          } else {
             coords = new int[3];
             coordsState += 8;
-            rowGuard = "";
+            rowGuard = "0";
          }
          int[] target;
          int slot;
          if (coordsState != 0) {
-            rowGuard = "";
+            rowGuard = "0";
             target = coords;
             coordsState = 0;
             slot = 0;
@@ -2114,12 +2114,12 @@ public class GestureTables {
             target[slot] = 0;
             coordsState += 4;
             nextSlot = 1;
-            rowGuard = "";
+            rowGuard = "0";
             target = coords;
          }
          if (coordsState != 0) {
             target[nextSlot] = 0;
-            rowGuard = "";
+            rowGuard = "0";
             target = coords;
             coordsState = 0;
          } else {
@@ -2130,13 +2130,13 @@ public class GestureTables {
          } else {
             target[2] = 0;
             coordsState += 10;
-            rowGuard = "";
+            rowGuard = "0";
          }
          int position;
          int indexState;
          int three;
          if (coordsState != 0) {
-            rowGuard = "";
+            rowGuard = "0";
             position = i;
             indexState = 0;
             three = 3;
@@ -2154,12 +2154,12 @@ public class GestureTables {
             firstSource = three * position;
             indexState += 14;
             position = i;
-            rowGuard = "";
+            rowGuard = "0";
          }
          int offset;
          if (indexState != 0) {
             position *= 3;
-            rowGuard = "";
+            rowGuard = "0";
             indexState = 0;
             offset = 1;
          } else {
@@ -2185,7 +2185,7 @@ public class GestureTables {
          int thirdSource = position + lastOffset;
          if (i == 0) {
             coords[0] = mapTableK[0];
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                coords[1] = mapTableK[1];
             }
 
@@ -2206,25 +2206,25 @@ public class GestureTables {
    public static int[] topStoredKeys(double first, double second, Context context) {
       int divisorBase = 5;
       SharedPreferences sharedPreferences = context.getSharedPreferences(TextUtil.decode("", 5), 0);
-      String finalGuard = "";
-      int outerGuard = Integer.parseInt("");
-      String savedGuard = "";
+      String finalGuard = "0";
+      int outerGuard = Integer.parseInt("0");
+      String savedGuard = "0";
       Map map;
       String guard;
       int state;
       if (outerGuard != 0) {
          map = null;
          state = 9;
-         guard = "";
+         guard = "0";
       } else {
          map = sharedPreferences.getAll();
          state = 8;
-         guard = "";
+         guard = "0";
       }
       int firstKey;
       if (state != 0) {
          state = 0;
-         guard = "";
+         guard = "0";
          firstKey = 2;
       } else {
          state += 10;
@@ -2241,12 +2241,12 @@ public class GestureTables {
          state += 8;
          thirdKey = 12;
          secondKey = 8;
-         guard = "";
+         guard = "0";
       }
       int fourthKey;
       if (state != 0) {
          state = 0;
-         guard = "";
+         guard = "0";
          fourthKey = 24;
       } else {
          state += 11;
@@ -2268,14 +2268,14 @@ public class GestureTables {
          tag = "";
          seventeenAgain = 17;
          shift = 2;
-         guard = "";
+         guard = "0";
       }
       int tagKey;
       int fourLeft;
       int fourRight;
       if (state != 0) {
          tagKey = seventeenAgain << shift;
-         guard = "";
+         guard = "0";
          state = 0;
          fourLeft = 4;
          fourRight = 4;
@@ -2291,12 +2291,12 @@ public class GestureTables {
       } else {
          tagKey += fourLeft + fourRight;
          state += 8;
-         guard = "";
+         guard = "0";
       }
       int msgState;
       if (state != 0) {
          tagKey /= seventeen + seventeen;
-         guard = "";
+         guard = "0";
          msgState = 0;
       } else {
          msgState = state + 4;
@@ -2309,7 +2309,7 @@ public class GestureTables {
          tag = TextUtil.decode(tag, tagKey);
          builder = new StringBuilder();
          msgState += 2;
-         guard = "";
+         guard = "0";
       }
       String prefixSource;
       int ten;
@@ -2319,7 +2319,7 @@ public class GestureTables {
          prefixSource = "";
          ten = 10;
          nine = 9;
-         guard = "";
+         guard = "0";
       } else {
          msgState += 12;
          prefixSource = null;
@@ -2339,12 +2339,12 @@ public class GestureTables {
          msgState += 8;
          addLeft = 4;
          addRight = 4;
-         guard = "";
+         guard = "0";
       }
       int divisorHalf;
       if (msgState != 0) {
          prefixKey += addLeft + addRight;
-         guard = "";
+         guard = "0";
          msgState = 0;
          divisorHalf = 10;
       } else {
@@ -2356,11 +2356,11 @@ public class GestureTables {
       } else {
          prefixKey /= divisorHalf + divisorHalf;
          msgState += 2;
-         guard = "";
+         guard = "0";
       }
       if (msgState != 0) {
          builder.append(TextUtil.decode(prefixSource, prefixKey));
-         guard = "";
+         guard = "0";
          msgState = 0;
       } else {
          msgState += 14;
@@ -2372,14 +2372,14 @@ public class GestureTables {
       } else {
          message = builder.append(second).toString();
          msgState += 14;
-         guard = "";
+         guard = "0";
       }
       int secondTagState;
       if (msgState != 0) {
          Log.d(tag, message);
          tag = "";
          secondTagState = 0;
-         guard = "";
+         guard = "0";
       } else {
          secondTagState = msgState + 14;
       }
@@ -2396,14 +2396,14 @@ public class GestureTables {
          eight = 8;
          tagShift = 2;
          eightAgain = 8;
-         guard = "";
+         guard = "0";
       }
       int secondTagKey;
       int three;
       if (secondTagState != 0) {
          secondTagKey = eightAgain + (eight << tagShift);
          three = 3;
-         guard = "";
+         guard = "0";
          secondTagState = 0;
       } else {
          secondTagState += 6;
@@ -2415,7 +2415,7 @@ public class GestureTables {
       } else {
          secondTagKey += three + three;
          secondTagState += 8;
-         guard = "";
+         guard = "0";
       }
       int blendFirst;
       int blendSecond;
@@ -2423,7 +2423,7 @@ public class GestureTables {
       if (secondTagState != 0) {
          blendFirst = 5;
          secondTagState = 0;
-         guard = "";
+         guard = "0";
          blendSecond = 5;
          blendThird = 5;
       } else {
@@ -2437,14 +2437,14 @@ public class GestureTables {
       } else {
          secondTagKey = MathUtil.blend(blendFirst, blendSecond, blendThird, secondTagKey);
          secondTagState += 11;
-         guard = "";
+         guard = "0";
       }
       StringBuilder secondBuilder;
       int secondMsgState;
       if (secondTagState != 0) {
          tag = TextUtil.decode(tag, secondTagKey);
          secondBuilder = new StringBuilder();
-         guard = "";
+         guard = "0";
          secondMsgState = 0;
       } else {
          secondMsgState = secondTagState + 10;
@@ -2463,11 +2463,11 @@ public class GestureTables {
          secondPrefix = "";
          five = 5;
          secondPrefixKey = 5;
-         guard = "";
+         guard = "0";
       }
       if (secondMsgState != 0) {
          secondPrefixKey += five << 2;
-         guard = "";
+         guard = "0";
          secondMsgState = 0;
       } else {
          secondMsgState += 11;
@@ -2479,12 +2479,12 @@ public class GestureTables {
       } else {
          secondMsgState += 5;
          eightAddend = 8;
-         guard = "";
+         guard = "0";
       }
       int divisorShift;
       if (secondMsgState != 0) {
          secondPrefixKey += eightAddend;
-         guard = "";
+         guard = "0";
          divisorShift = 2;
          secondMsgState = 0;
       } else {
@@ -2497,13 +2497,13 @@ public class GestureTables {
       } else {
          secondPrefix = TextUtil.decode(secondPrefix, secondPrefixKey / (divisorBase << divisorShift));
          secondMsgState += 4;
-         guard = "";
+         guard = "0";
       }
       int rankState;
       if (secondMsgState != 0) {
          secondBuilder.append(secondPrefix);
          rankState = 0;
-         guard = "";
+         guard = "0";
       } else {
          rankState = secondMsgState + 9;
          first = 1.0;
@@ -2515,12 +2515,12 @@ public class GestureTables {
       } else {
          fourthCount = Log.d(tag, secondBuilder.append(first).toString());
          rankState += 7;
-         guard = "";
+         guard = "0";
       }
       if (rankState != 0) {
          fourthCount = Integer.MIN_VALUE;
          rankState = 0;
-         guard = "";
+         guard = "0";
       } else {
          rankState += 9;
       }
@@ -2547,21 +2547,21 @@ public class GestureTables {
          Map.Entry entry;
          int entryState;
          String entryGuard;
-         if (Integer.parseInt("") != 0) {
+         if (Integer.parseInt("0") != 0) {
             entry = null;
             entryState = 12;
-            entryGuard = "";
+            entryGuard = "0";
          } else {
             entry = (Map.Entry) item;
             item = entry.getKey();
             entryState = 14;
-            entryGuard = "";
+            entryGuard = "0";
          }
          int storedKey;
          if (entryState != 0) {
             storedKey = Integer.valueOf((String) item);
             entryState = 0;
-            entryGuard = "";
+            entryGuard = "0";
          } else {
             entryState += 4;
             storedKey = 1;
@@ -2582,7 +2582,7 @@ public class GestureTables {
             storedCount = 1;
          }
          if (storedCount > firstCount) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                fourthCount = 1;
                thirdCount = 1;
             } else {
@@ -2598,7 +2598,7 @@ public class GestureTables {
             continue;
          }
          if (storedCount > secondCount) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                fourthCount = 1;
                thirdCount = 1;
             } else {
@@ -2628,12 +2628,12 @@ public class GestureTables {
       int slot;
       int fillState;
       int[] target;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
          slot = 1;
          fillState = 11;
          firstKey = 1;
          target = null;
-         savedGuard = "";
+         savedGuard = "0";
       } else {
          slot = 0;
          fillState = 9;

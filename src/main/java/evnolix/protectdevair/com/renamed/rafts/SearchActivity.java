@@ -48,26 +48,26 @@ extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The Integer.parseInt checks below only steer the control flow.
-        String managerFlag = "";
-        int guard = Integer.parseInt("");
-        String pendingFlag = "";
+        String managerFlag = "0";
+        int guard = Integer.parseInt("0");
+        String pendingFlag = "0";
         Window window;
         int step;
         String flag;
         if (guard != 0) {
             window = null;
             step = 5;
-            flag = "";
+            flag = "0";
         } else {
             window = getWindow();
             step = 3;
-            flag = "";
+            flag = "0";
         }
         if (step != 0) {
             // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
             window.addFlags(Integer.MIN_VALUE);
             step = 0;
-            flag = "";
+            flag = "0";
         } else {
             step += 8;
         }
@@ -77,13 +77,13 @@ extends AppCompatActivity {
             // FLAG_TRANSLUCENT_STATUS
             window.clearFlags(67108864);
             step += 12;
-            flag = "";
+            flag = "0";
         }
         int layoutStep;
         if (step != 0) {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.homePurp));
             layoutStep = 0;
-            flag = "";
+            flag = "0";
         } else {
             layoutStep = step + 11;
         }
@@ -97,14 +97,14 @@ extends AppCompatActivity {
             layoutId = R.layout.activity_search;
             layoutStep += 14;
             target = this;
-            flag = "";
+            flag = "0";
         }
         SearchActivity source;
         if (layoutStep != 0) {
             target.setContentView(layoutId);
             source = this;
             target = source;
-            flag = "";
+            flag = "0";
         } else {
             source = null;
         }
@@ -113,17 +113,17 @@ extends AppCompatActivity {
         if (button != null) {
             button.setBottom(39);
         }
-        TextView textView = (TextView) (Integer.parseInt("") != 0 ? null : findViewById(R.id.qcGYqYYBLUONN));
+        TextView textView = (TextView) (Integer.parseInt("0") != 0 ? null : findViewById(R.id.qcGYqYYBLUONN));
         this.errorMessage = textView;
         if (textView != null) {
             textView.setAlpha(0.993f);
         }
-        SeekBar bar = (SeekBar) (Integer.parseInt("") != 0 ? null : findViewById(R.id.SrRVjxQehGQzvx));
+        SeekBar bar = (SeekBar) (Integer.parseInt("0") != 0 ? null : findViewById(R.id.SrRVjxQehGQzvx));
         this.seekBar = bar;
         if (bar != null) {
             bar.setBottom(43);
         }
-        Button option = (Button) (Integer.parseInt("") != 0 ? null : findViewById(R.id.fhsaQHuVmHBcG));
+        Button option = (Button) (Integer.parseInt("0") != 0 ? null : findViewById(R.id.fhsaQHuVmHBcG));
         this.optionButton = option;
         if (option != null) {
             option.setTop(18);
@@ -132,21 +132,21 @@ extends AppCompatActivity {
         int addend;
         int firstValue;
         String state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             messageStep = 12;
             addend = 1;
             firstValue = 1;
-            state = "";
+            state = "0";
         } else {
             messageStep = 3;
             addend = 3;
             firstValue = 40;
-            state = "";
+            state = "0";
         }
         if (messageStep != 0) {
             firstValue += addend + addend;
             messageStep = 0;
-            state = "";
+            state = "0";
         } else {
             messageStep += 6;
         }
@@ -163,12 +163,12 @@ extends AppCompatActivity {
             mixLeft = 10;
             mixMiddle = 10;
             mixRight = 10;
-            state = "";
+            state = "0";
         }
         if (messageStep != 0) {
             firstValue = MathUtil.mix(mixLeft, mixMiddle, mixRight, firstValue);
             messageStep = 0;
-            state = "";
+            state = "0";
         } else {
             messageStep += 11;
         }
@@ -181,7 +181,7 @@ extends AppCompatActivity {
         } else {
             firstMessage = StringTools.TextUtil.decode(firstValue, 40, "");
             messageStep += 2;
-            state = "";
+            state = "0";
         }
         int factor;
         int multiplier;
@@ -189,7 +189,7 @@ extends AppCompatActivity {
             messageStep = 0;
             factor = 13;
             multiplier = 10;
-            state = "";
+            state = "0";
         } else {
             messageStep += 5;
             factor = 0;
@@ -208,14 +208,14 @@ extends AppCompatActivity {
             messageStep += 2;
             extraLeft = 4;
             extraRight = 4;
-            state = "";
+            state = "0";
         }
         int halfDivisor;
         if (messageStep != 0) {
             secondValue += extraLeft + extraRight;
             messageStep = 0;
             halfDivisor = 13;
-            state = "";
+            state = "0";
         } else {
             messageStep += 14;
             halfDivisor = 0;
@@ -225,14 +225,14 @@ extends AppCompatActivity {
         } else {
             secondValue /= halfDivisor + halfDivisor;
             messageStep += 7;
-            state = "";
+            state = "0";
         }
         String secondMessage;
         int listStep;
         if (messageStep != 0) {
             secondMessage = StringTools.TextUtil.decode(secondValue, 44, "");
             listStep = 0;
-            state = "";
+            state = "0";
         } else {
             listStep = messageStep + 6;
             secondMessage = null;
@@ -246,14 +246,14 @@ extends AppCompatActivity {
             int seed;
             int seedStep;
             String innerState;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 seedStep = 13;
-                innerState = "";
+                innerState = "0";
             } else {
                 seed = 1320878;
                 seedStep = 7;
-                innerState = "";
+                innerState = "0";
             }
             int span = 21;
             int width;
@@ -262,7 +262,7 @@ extends AppCompatActivity {
                 this.allPhones = GestureTables.buildSecondGroup(1320878, seed);
                 width = 21;
                 phase = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 phase = seedStep + 14;
                 width = 0;
@@ -277,12 +277,12 @@ extends AppCompatActivity {
                 tagCode = width * 14;
                 phase += 11;
                 quarter = 4;
-                innerState = "";
+                innerState = "0";
             }
             int doubleQuarter;
             if (phase != 0) {
                 doubleQuarter = quarter + quarter;
-                innerState = "";
+                innerState = "0";
                 phase = 0;
             } else {
                 phase += 13;
@@ -294,14 +294,14 @@ extends AppCompatActivity {
             } else {
                 tagCode += quarter + doubleQuarter;
                 phase += 14;
-                innerState = "";
+                innerState = "0";
             }
             int spanTwice;
             int tagPhase;
             if (phase != 0) {
                 spanTwice = span + span;
                 tagPhase = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 tagPhase = phase + 10;
                 spanTwice = 1;
@@ -314,13 +314,13 @@ extends AppCompatActivity {
                 tagCode /= span + spanTwice;
                 tagPhase += 5;
                 tagText = "";
-                innerState = "";
+                innerState = "0";
             }
             int logPhase;
             if (tagPhase != 0) {
                 Log.d(StringTools.TextUtil.decodeKey(tagCode, tagText), firstMessage);
                 logPhase = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 logPhase = tagPhase + 4;
             }
@@ -334,13 +334,13 @@ extends AppCompatActivity {
                 logPhase += 8;
                 leftPart = 23;
                 rightPart = 23;
-                innerState = "";
+                innerState = "0";
             }
             int secondCode;
             if (logPhase != 0) {
                 secondCode = leftPart + rightPart;
                 logPhase = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 logPhase += 10;
                 secondCode = 1;
@@ -353,7 +353,7 @@ extends AppCompatActivity {
             } else {
                 shifted = rightPart << 2;
                 logPhase += 3;
-                innerState = "";
+                innerState = "0";
             }
             int shiftBy;
             int shiftPhase;
@@ -362,7 +362,7 @@ extends AppCompatActivity {
                 shifted = 4;
                 shiftBy = 2;
                 shiftPhase = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 shiftPhase = logPhase + 7;
                 shiftBy = 1;
@@ -375,13 +375,13 @@ extends AppCompatActivity {
                 secondCode += shifted << shiftBy;
                 shiftPhase += 11;
                 codeDivisor = 23;
-                innerState = "";
+                innerState = "0";
             }
             int codePhase;
             if (shiftPhase != 0) {
                 secondCode /= codeDivisor << 2;
                 codePhase = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 codePhase = shiftPhase + 10;
             }
@@ -392,13 +392,13 @@ extends AppCompatActivity {
             } else {
                 secondTag = StringTools.TextUtil.decodeKey(secondCode, "");
                 codePhase += 12;
-                innerState = "";
+                innerState = "0";
             }
             int groupPhase;
             if (codePhase != 0) {
                 Log.d(secondTag, secondMessage);
                 groupPhase = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 groupPhase = codePhase + 9;
             }
@@ -415,12 +415,12 @@ extends AppCompatActivity {
                 groupCode = 5;
                 groupAddend = 5;
                 holder = this;
-                innerState = "";
+                innerState = "0";
             }
             if (groupPhase != 0) {
                 groupCode = groupCode + groupAddend + groupAddend;
                 groupPhase = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 groupPhase += 6;
             }
@@ -431,7 +431,7 @@ extends AppCompatActivity {
             } else {
                 groupPhase += 2;
                 groupExtra = 6;
-                innerState = "";
+                innerState = "0";
             }
             int groupDivisor;
             int groupStep;
@@ -440,7 +440,7 @@ extends AppCompatActivity {
                 groupExtra = 5;
                 groupDivisor = 5;
                 groupStep = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 groupStep = groupPhase + 6;
                 groupDivisor = 1;
@@ -453,7 +453,7 @@ extends AppCompatActivity {
                 groupCode /= groupExtra + groupDivisor;
                 groupStep += 3;
                 groupText = "";
-                innerState = "";
+                innerState = "0";
             }
             String firstKey;
             int keyBase;
@@ -462,7 +462,7 @@ extends AppCompatActivity {
                 firstKey = StringTools.TextUtil.decodeKey(groupCode, groupText);
                 keyBase = 8;
                 keyStep = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 keyStep = groupStep + 9;
                 firstKey = null;
@@ -475,13 +475,13 @@ extends AppCompatActivity {
             } else {
                 keyCode = keyBase + keyBase;
                 keyStep += 13;
-                innerState = "";
+                innerState = "0";
             }
             int keyShift;
             int keyPhase;
             if (keyStep != 0) {
                 keyShift = 2;
-                innerState = "";
+                innerState = "0";
                 keyPhase = 0;
             } else {
                 keyCode = 1;
@@ -497,13 +497,13 @@ extends AppCompatActivity {
                 keyCode += keyBase << keyShift;
                 keyPhase += 13;
                 keyAddend = 4;
-                innerState = "";
+                innerState = "0";
             }
             int keyDouble;
             int keyCount;
             if (keyPhase != 0) {
                 keyDouble = keyAddend + keyAddend;
-                innerState = "";
+                innerState = "0";
                 keyCount = 0;
             } else {
                 keyCount = keyPhase + 5;
@@ -517,13 +517,13 @@ extends AppCompatActivity {
                 keyCode += keyAddend + keyDouble;
                 keyCount += 8;
                 keyDivisor = 8;
-                innerState = "";
+                innerState = "0";
             }
             int keyTail;
             if (keyCount != 0) {
                 keyCode /= keyDivisor << 2;
                 keyTail = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 keyTail = keyCount + 10;
             }
@@ -534,14 +534,14 @@ extends AppCompatActivity {
             } else {
                 secondKey = StringTools.TextUtil.decodeKey(keyCode, "");
                 keyTail += 11;
-                innerState = "";
+                innerState = "0";
             }
             int mergeStep;
             if (keyTail != 0) {
                 holder.primaryPhones = GestureTables.buildFirstGroup(firstKey, secondKey);
                 mergeStep = 0;
                 holder = this;
-                innerState = "";
+                innerState = "0";
             } else {
                 mergeStep = keyTail + 14;
             }
@@ -555,14 +555,14 @@ extends AppCompatActivity {
                 merged = holder.allPhones;
                 additions = this.primaryPhones;
                 mergeStep += 5;
-                innerState = "";
+                innerState = "0";
             }
             SearchActivity owner;
             if (mergeStep != 0) {
                 merged.addAll(additions);
                 mergeStep = 0;
                 owner = this;
-                innerState = "";
+                innerState = "0";
             } else {
                 mergeStep += 5;
                 owner = null;
@@ -574,14 +574,14 @@ extends AppCompatActivity {
             } else {
                 tableCode = 64;
                 mergeStep += 7;
-                innerState = "";
+                innerState = "0";
             }
             int tableAddend;
             int tableStep;
             if (mergeStep != 0) {
                 tableAddend = 6;
                 tableStep = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 tableStep = mergeStep + 9;
                 tableAddend = 1;
@@ -597,14 +597,14 @@ extends AppCompatActivity {
                 tableStep += 2;
                 tableLeft = 16;
                 tableRight = 16;
-                innerState = "";
+                innerState = "0";
             }
             String tableText;
             if (tableStep != 0) {
                 tableCode /= tableLeft + tableRight;
                 tableText = "";
                 tableStep = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 tableStep += 9;
                 tableText = null;
@@ -619,14 +619,14 @@ extends AppCompatActivity {
                 tableKey = StringTools.TextUtil.decodeKey(tableCode, tableText);
                 tableStep += 6;
                 rowBase = 13;
-                innerState = "";
+                innerState = "0";
             }
             int rowDouble;
             int rowStep;
             if (tableStep != 0) {
                 rowDouble = rowBase + rowBase;
                 rowStep = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 rowStep = tableStep + 11;
                 rowDouble = 1;
@@ -638,7 +638,7 @@ extends AppCompatActivity {
             } else {
                 rowQuad = rowDouble + rowDouble;
                 rowStep += 7;
-                innerState = "";
+                innerState = "0";
             }
             int rowCode;
             int rowAddend;
@@ -646,7 +646,7 @@ extends AppCompatActivity {
                 rowCode = rowDouble + rowQuad + rowBase;
                 rowAddend = 4;
                 rowStep = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 rowStep += 12;
                 rowAddend = 1;
@@ -659,14 +659,14 @@ extends AppCompatActivity {
             } else {
                 rowExtra = rowAddend + rowAddend;
                 rowStep += 9;
-                innerState = "";
+                innerState = "0";
             }
             int rowDivisor;
             if (rowStep != 0) {
                 rowCode += rowAddend + rowExtra;
                 rowDivisor = 13;
                 rowStep = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 rowStep += 12;
                 rowDivisor = 0;
@@ -677,7 +677,7 @@ extends AppCompatActivity {
                 rowDivisorTwice = 1;
             } else {
                 rowStep += 7;
-                innerState = "";
+                innerState = "0";
                 rowDivisorTwice = rowDivisor + rowDivisor;
             }
             String rowText;
@@ -686,7 +686,7 @@ extends AppCompatActivity {
                 rowCode /= rowDivisor + rowDivisorTwice;
                 rowText = "";
                 rowPhase = 0;
-                innerState = "";
+                innerState = "0";
             } else {
                 rowPhase = rowStep + 9;
                 rowText = null;
@@ -708,14 +708,14 @@ extends AppCompatActivity {
             }
             combined.addAll(this.secondaryPhones);
             listStep += 13;
-            state = "";
+            state = "0";
         }
         int warnCode;
         int warnStep;
         if (listStep != 0) {
             warnCode = 56;
             warnStep = 0;
-            state = "";
+            state = "0";
         } else {
             warnStep = listStep + 4;
             warnCode = 1;
@@ -733,12 +733,12 @@ extends AppCompatActivity {
             blendFirst = 4;
             blendSecond = 4;
             blendThird = 4;
-            state = "";
+            state = "0";
         }
         if (warnStep != 0) {
             warnCode = MathUtil.blend(blendFirst, blendSecond, blendThird, warnCode);
             warnStep = 0;
-            state = "";
+            state = "0";
         } else {
             warnStep += 10;
         }
@@ -755,12 +755,12 @@ extends AppCompatActivity {
             mixFirst = 14;
             mixSecond = 14;
             mixThird = 14;
-            state = "";
+            state = "0";
         }
         if (warnStep != 0) {
             warnCode = MathUtil.mix(mixFirst, mixSecond, mixThird, warnCode);
             warnStep = 0;
-            state = "";
+            state = "0";
         } else {
             warnStep += 13;
         }
@@ -771,7 +771,7 @@ extends AppCompatActivity {
         } else {
             warnMessage = StringTools.TextUtil.decode(warnCode, 86, "");
             warnStep += 9;
-            state = "";
+            state = "0";
         }
         int baseLeft;
         int baseRight;
@@ -779,7 +779,7 @@ extends AppCompatActivity {
             warnStep = 0;
             baseLeft = 13;
             baseRight = 13;
-            state = "";
+            state = "0";
         } else {
             warnStep += 11;
             baseLeft = 0;
@@ -792,7 +792,7 @@ extends AppCompatActivity {
         } else {
             infoCode = (baseLeft << 2) + baseRight;
             warnStep += 2;
-            state = "";
+            state = "0";
         }
         int infoFirst;
         int infoSecond;
@@ -800,7 +800,7 @@ extends AppCompatActivity {
         if (warnStep != 0) {
             warnStep = 0;
             infoFirst = 4;
-            state = "";
+            state = "0";
             infoSecond = 4;
             infoThird = 4;
         } else {
@@ -814,14 +814,14 @@ extends AppCompatActivity {
         } else {
             infoCode = MathUtil.blend(infoFirst, infoSecond, infoThird, infoCode);
             warnStep += 4;
-            state = "";
+            state = "0";
         }
         int infoDivisor;
         int infoStep;
         if (warnStep != 0) {
             infoDivisor = 52;
             infoStep = 0;
-            state = "";
+            state = "0";
         } else {
             infoStep = warnStep + 12;
             infoDivisor = 1;
@@ -837,13 +837,13 @@ extends AppCompatActivity {
             infoStep += 13;
             infoText = "";
             infoKey = 11;
-            state = "";
+            state = "0";
         }
         int adapterStep;
         if (infoStep != 0) {
             String infoMessage = StringTools.TextUtil.decode(infoCode, infoKey, infoText);
-            int innerGuard = Integer.parseInt("");
-            String closingFlag = "";
+            int innerGuard = Integer.parseInt("0");
+            String closingFlag = "0";
             int labelCode;
             int labelStep;
             int labelAddend;
@@ -854,18 +854,18 @@ extends AppCompatActivity {
                 labelStep = 5;
                 labelAddend = 1;
                 labelExtra = 1;
-                labelFlag = "";
+                labelFlag = "0";
             } else {
                 labelCode = 299;
                 labelStep = 8;
                 labelAddend = 4;
                 labelExtra = 4;
-                labelFlag = "";
+                labelFlag = "0";
             }
             if (labelStep != 0) {
                 labelAddend = labelAddend + labelExtra + labelExtra;
                 labelStep = 0;
-                labelFlag = "";
+                labelFlag = "0";
             } else {
                 labelStep += 15;
             }
@@ -878,13 +878,13 @@ extends AppCompatActivity {
                 labelCode += labelAddend;
                 labelStep += 10;
                 labelOffset = 23;
-                labelFlag = "";
+                labelFlag = "0";
             }
             int labelDivisor;
             if (labelStep != 0) {
                 labelDivisor = tagOffset + labelOffset + labelOffset;
                 labelStep = 0;
-                labelFlag = "";
+                labelFlag = "0";
             } else {
                 labelStep += 10;
                 labelDivisor = 1;
@@ -896,13 +896,13 @@ extends AppCompatActivity {
             } else {
                 label = StringTools.TextUtil.decodeKey(labelCode / labelDivisor, "");
                 labelStep += 3;
-                labelFlag = "";
+                labelFlag = "0";
             }
             int warnTagStep;
             if (labelStep != 0) {
                 Log.d(label, infoMessage);
                 warnTagStep = 0;
-                labelFlag = "";
+                labelFlag = "0";
             } else {
                 warnTagStep = labelStep + 6;
             }
@@ -916,7 +916,7 @@ extends AppCompatActivity {
                 warnBase = 17;
                 warnTagStep += 13;
                 warnShift = 2;
-                labelFlag = "";
+                labelFlag = "0";
             }
             int warnTagCode;
             int warnAddend;
@@ -927,7 +927,7 @@ extends AppCompatActivity {
                 warnAddend = 4;
                 warnTagPhase = 0;
                 warnExtra = 4;
-                labelFlag = "";
+                labelFlag = "0";
             } else {
                 warnTagPhase = warnTagStep + 8;
                 warnTagCode = 1;
@@ -946,7 +946,7 @@ extends AppCompatActivity {
             if (warnTagPhase != 0) {
                 warnTagCode /= warnAddend << 2;
                 warnTagTail = 0;
-                closingFlag = "";
+                closingFlag = "0";
             } else {
                 warnTagTail = warnTagPhase + 14;
             }
@@ -963,7 +963,7 @@ extends AppCompatActivity {
             }
             this.adapterListener = new DetailsLauncher(this);
             adapterStep = 0;
-            state = "";
+            state = "0";
         } else {
             adapterStep = infoStep + 5;
         }
@@ -980,14 +980,14 @@ extends AppCompatActivity {
             adapterStep += 14;
             ratioBase = 16;
             activity = this;
-            state = "";
+            state = "0";
         }
         int sizeCode;
         int sizeShift;
         if (adapterStep != 0) {
             sizeCode = ratioBase * 11;
             sizeShift = 4;
-            state = "";
+            state = "0";
             adapterStep = 0;
         } else {
             adapterStep += 7;
@@ -1004,7 +1004,7 @@ extends AppCompatActivity {
         int sizeDivisor;
         if (adapterStep != 0) {
             sizeDivisor = 44;
-            pendingFlag = "";
+            pendingFlag = "0";
         } else {
             sizeDivisor = 1;
         }
@@ -1020,26 +1020,26 @@ extends AppCompatActivity {
         }
         String sizeMessage = StringTools.TextUtil.decode(sizeCode, sizeKey, sizeText);
         Objects.requireNonNull(activity);
-        int viewGuard = Integer.parseInt("");
-        String layoutFlag = "";
+        int viewGuard = Integer.parseInt("0");
+        String layoutFlag = "0";
         View listView;
         String logFlag;
         int logStep;
         if (viewGuard != 0) {
             listView = null;
             logStep = 6;
-            logFlag = "";
+            logFlag = "0";
         } else {
             listView = activity.findViewById(R.id.rvPhones);
             logStep = 10;
-            logFlag = "";
+            logFlag = "0";
         }
         String ratioTag;
         if (logStep != 0) {
             activity.phoneList = (RecyclerView) listView;
             ratioTag = "";
             logStep = 0;
-            logFlag = "";
+            logFlag = "0";
         } else {
             logStep += 11;
             ratioTag = null;
@@ -1057,7 +1057,7 @@ extends AppCompatActivity {
             ratioKey = 103;
             ratioFactor = 10;
             ratioMultiplier = 9;
-            logFlag = "";
+            logFlag = "0";
         }
         int ratioCode;
         int ratioLeft;
@@ -1065,7 +1065,7 @@ extends AppCompatActivity {
         if (logStep != 0) {
             ratioCode = ratioFactor * ratioMultiplier;
             logStep = 0;
-            logFlag = "";
+            logFlag = "0";
             ratioLeft = 2;
             ratioRight = 2;
         } else {
@@ -1082,12 +1082,12 @@ extends AppCompatActivity {
             ratioCode += ratioLeft + ratioRight;
             logStep += 2;
             ratioDivisor = 10;
-            logFlag = "";
+            logFlag = "0";
         }
         if (logStep != 0) {
             ratioCode /= ratioDivisor + ratioDivisor;
             logStep = 0;
-            logFlag = "";
+            logFlag = "0";
         } else {
             logStep += 15;
         }
@@ -1099,14 +1099,14 @@ extends AppCompatActivity {
             ratioTag = StringTools.TextUtil.decodeText(ratioTag, ratioKey, ratioCode);
             builder = new StringBuilder();
             logStep += 3;
-            logFlag = "";
+            logFlag = "0";
         }
         String ratioPrefix;
         int prefixKey;
         int prefixBase;
         if (logStep != 0) {
             ratioPrefix = "";
-            logFlag = "";
+            logFlag = "0";
             logStep = 0;
             prefixKey = 46;
             prefixBase = 8;
@@ -1123,11 +1123,11 @@ extends AppCompatActivity {
         } else {
             prefixCode = prefixBase + prefixBase;
             logStep += 3;
-            logFlag = "";
+            logFlag = "0";
         }
         int prefixStep;
         if (logStep != 0) {
-            logFlag = "";
+            logFlag = "0";
             prefixStep = 0;
         } else {
             prefixCode = 1;
@@ -1143,13 +1143,13 @@ extends AppCompatActivity {
             prefixCode += prefixBase << shiftBits;
             prefixStep += 15;
             prefixAddend = 4;
-            logFlag = "";
+            logFlag = "0";
         }
         int prefixPhase;
         if (prefixStep != 0) {
             prefixCode = prefixAddend + prefixAddend + prefixCode;
             prefixPhase = 0;
-            logFlag = "";
+            logFlag = "0";
         } else {
             prefixPhase = prefixStep + 4;
         }
@@ -1158,12 +1158,12 @@ extends AppCompatActivity {
             quotientDivisor = 1;
         } else {
             prefixPhase += 10;
-            logFlag = "";
+            logFlag = "0";
         }
         if (prefixPhase != 0) {
             ratioPrefix = StringTools.TextUtil.decodeText(ratioPrefix, prefixKey, prefixCode / quotientDivisor);
             prefixPhase = 0;
-            logFlag = "";
+            logFlag = "0";
         } else {
             prefixPhase += 15;
         }
@@ -1173,13 +1173,13 @@ extends AppCompatActivity {
             builder.append(ratioPrefix);
             builder.append(ratio);
             prefixPhase += 4;
-            logFlag = "";
+            logFlag = "0";
         }
         int sizeStep;
         if (prefixPhase != 0) {
             Log.d(ratioTag, builder.toString());
             sizeStep = 0;
-            logFlag = "";
+            logFlag = "0";
         } else {
             sizeStep = prefixPhase + 12;
         }
@@ -1196,14 +1196,14 @@ extends AppCompatActivity {
             sizeTagBase = 19;
             sizeStep += 9;
             sizeTag = "";
-            logFlag = "";
+            logFlag = "0";
         }
         int sizeTagDouble;
         int sizeTagPhase;
         if (sizeStep != 0) {
             sizeTagDouble = sizeTagBase + sizeTagBase;
             sizeTagPhase = 0;
-            logFlag = "";
+            logFlag = "0";
         } else {
             sizeTagPhase = sizeStep + 6;
             sizeTagDouble = 1;
@@ -1221,14 +1221,14 @@ extends AppCompatActivity {
             sizeTagPhase += 13;
             sizeTagShift = 4;
             sizeTagAddend = 4;
-            logFlag = "";
+            logFlag = "0";
         }
         int sizeTagStep;
         if (sizeTagPhase != 0) {
             sizeTagCode += sizeTagShift + sizeTagAddend;
             sizeTagShift = 4;
             sizeTagStep = 0;
-            logFlag = "";
+            logFlag = "0";
         } else {
             sizeTagStep = sizeTagPhase + 15;
         }
@@ -1239,13 +1239,13 @@ extends AppCompatActivity {
         } else {
             sizeTagWidth = sizeTagShift + sizeTagShift;
             sizeTagStep += 8;
-            logFlag = "";
+            logFlag = "0";
         }
         int adapterPhase;
         if (sizeTagStep != 0) {
             sizeTag = MathUtil.format(sizeTagShift, sizeTagWidth, sizeTagCode, sizeTag, sizeTagKey);
             adapterPhase = 0;
-            logFlag = "";
+            logFlag = "0";
         } else {
             adapterPhase = sizeTagStep + 4;
         }
@@ -1254,14 +1254,14 @@ extends AppCompatActivity {
         } else {
             Log.d(sizeTag, sizeMessage);
             adapterPhase += 14;
-            logFlag = "";
+            logFlag = "0";
         }
         PhoneCardAdapter adapter;
         SearchActivity adapterOwner;
         if (adapterPhase != 0) {
             adapter = new PhoneCardAdapter(activity, activity.allPhones, activity.adapterListener);
             adapterPhase = 0;
-            logFlag = "";
+            logFlag = "0";
             adapterOwner = activity;
         } else {
             adapterPhase += 15;
@@ -1290,16 +1290,16 @@ extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuInflater = getMenuInflater();
-        String flag = "";
+        String flag = "0";
         int step;
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
-            pending = "";
+            pending = "0";
         } else {
             menuInflater.inflate(R.menu.search_menu, menu);
             step = 12;
-            pending = "";
+            pending = "0";
         }
         SearchView searchView = null;
         MenuItem menuItem;

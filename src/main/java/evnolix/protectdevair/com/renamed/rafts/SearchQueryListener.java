@@ -27,19 +27,19 @@ implements SearchView.m_2 {
     @Override
     public boolean b(String query) {
         SearchActivity activity = this.searchActivity;
-        String logFlag = "";
-        int guard = Integer.parseInt("");
+        String logFlag = "0";
+        int guard = Integer.parseInt("0");
         int blendFirst = 4;
-        String pendingFlag = "";
+        String pendingFlag = "0";
         int step;
         String flag;
         if (guard != 0) {
             step = 7;
-            flag = "";
+            flag = "0";
         } else {
             activity.phoneAdapter.searchFilter.filter(query);
             step = 4;
-            flag = "";
+            flag = "0";
         }
         String message = null;
         int operand = 1;
@@ -47,7 +47,7 @@ implements SearchView.m_2 {
         int errorId;
         if (step != 0) {
             host = this.searchActivity;
-            flag = "";
+            flag = "0";
             step = 0;
             errorId = R.id.error_message;
         } else {
@@ -64,13 +64,13 @@ implements SearchView.m_2 {
         } else {
             errorView = (TextView) host.findViewById(errorId);
             step += 10;
-            flag = "";
+            flag = "0";
         }
         SearchActivity owner;
         if (step != 0) {
             owner = this.searchActivity;
             step = 0;
-            flag = "";
+            flag = "0";
         } else {
             step += 14;
             errorView = null;
@@ -86,12 +86,12 @@ implements SearchView.m_2 {
             listHost = this.searchActivity;
             step += 7;
             listId = R.id.rvPhones;
-            flag = "";
+            flag = "0";
         }
         RecyclerView listView;
         if (step != 0) {
             listView = (RecyclerView) listHost.findViewById(listId);
-            flag = "";
+            flag = "0";
         } else {
             listView = null;
         }
@@ -105,7 +105,7 @@ implements SearchView.m_2 {
         if (listener.searchActivity.phoneAdapter.getItemCount() < 1) {
             int tagCode;
             int tagAddend;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagCode = 1;
                 tagAddend = 1;
             } else {
@@ -115,19 +115,19 @@ implements SearchView.m_2 {
             int tagDouble = tagAddend + tagAddend;
             int tagBase;
             String state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagBase = 0;
-                state = "";
+                state = "0";
             } else {
                 tagCode += tagAddend + tagDouble;
                 tagBase = 9;
                 phase = 4;
-                state = "";
+                state = "0";
             }
             int tagBaseTwice;
             if (phase != 0) {
                 tagBaseTwice = tagBase + tagBase;
-                state = "";
+                state = "0";
                 phase = 0;
             } else {
                 phase += 5;
@@ -141,7 +141,7 @@ implements SearchView.m_2 {
                 tagCode /= tagBase + tagBaseTwice;
                 phase += 10;
                 tagText = "";
-                state = "";
+                state = "0";
             }
             String tag;
             int messageKey;
@@ -150,7 +150,7 @@ implements SearchView.m_2 {
                 tag = StringTools.TextUtil.decodeShift(34, tagCode, tagText);
                 messageKey = 89;
                 messageStep = 0;
-                state = "";
+                state = "0";
             } else {
                 messageStep = phase + 14;
                 messageKey = 0;
@@ -169,7 +169,7 @@ implements SearchView.m_2 {
                 messageStep += 15;
                 partSecond = 23;
                 partThird = 23;
-                state = "";
+                state = "0";
             }
             int messageCode;
             int messageAddend;
@@ -178,7 +178,7 @@ implements SearchView.m_2 {
                 messageCode = partFirst + partSecond + partThird;
                 messageAddend = 4;
                 messagePhase = 0;
-                state = "";
+                state = "0";
             } else {
                 messagePhase = messageStep + 8;
                 messageAddend = 1;
@@ -189,12 +189,12 @@ implements SearchView.m_2 {
             } else {
                 messageCode += messageAddend + messageAddend;
                 messagePhase += 12;
-                state = "";
+                state = "0";
             }
             int messageExtra;
             if (messagePhase != 0) {
                 messagePhase = 0;
-                state = "";
+                state = "0";
                 operand = 4;
                 messageExtra = 4;
             } else {
@@ -224,21 +224,21 @@ implements SearchView.m_2 {
             int tagAddend;
             String state;
             int tagStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 tagCode = 1;
                 tagAddend = 1;
                 tagStep = 12;
-                state = "";
+                state = "0";
             } else {
                 tagCode = 24;
                 tagAddend = 3;
                 tagStep = 11;
-                state = "";
+                state = "0";
             }
             int tagDouble;
             if (tagStep != 0) {
                 tagDouble = tagAddend + tagAddend;
-                state = "";
+                state = "0";
                 tagStep = 0;
             } else {
                 tagStep += 12;
@@ -252,13 +252,13 @@ implements SearchView.m_2 {
                 tagCode += tagAddend + tagDouble;
                 tagStep += 2;
                 tagBase = 6;
-                state = "";
+                state = "0";
             }
             int tagBaseTwice;
             int tagPhase;
             if (tagStep != 0) {
                 tagBaseTwice = tagBase + tagBase;
-                state = "";
+                state = "0";
                 tagPhase = 0;
             } else {
                 tagPhase = tagStep + 6;
@@ -272,7 +272,7 @@ implements SearchView.m_2 {
                 tagCode /= tagBase + tagBaseTwice;
                 tagPhase += 6;
                 tagText = "";
-                state = "";
+                state = "0";
             }
             String tag;
             int messageKey;
@@ -281,7 +281,7 @@ implements SearchView.m_2 {
                 tag = StringTools.TextUtil.decodeShift(35, tagCode, tagText);
                 messageKey = 31;
                 messageStep = 0;
-                state = "";
+                state = "0";
             } else {
                 messageStep = tagPhase + 9;
                 messageKey = 0;
@@ -294,7 +294,7 @@ implements SearchView.m_2 {
             } else {
                 messageCode = 32;
                 messageStep += 8;
-                state = "";
+                state = "0";
             }
             int blendSecond;
             int messagePhase;
@@ -302,7 +302,7 @@ implements SearchView.m_2 {
             if (messageStep != 0) {
                 blendSecond = 4;
                 messagePhase = 0;
-                state = "";
+                state = "0";
                 blendThird = 4;
             } else {
                 messagePhase = messageStep + 11;
@@ -343,20 +343,20 @@ implements SearchView.m_2 {
     @Override
     public boolean d(String query) {
         AppCompatActivity host = this.searchActivity;
-        String filterFlag = "";
-        int guard = Integer.parseInt("");
-        String pendingFlag = "";
+        String filterFlag = "0";
+        int guard = Integer.parseInt("0");
+        String pendingFlag = "0";
         PhoneCardAdapter adapter = null;
         View errorView;
         int step;
         String flag;
         if (guard != 0) {
-            flag = "";
+            flag = "0";
             errorView = null;
             step = 13;
         } else {
             errorView = host.findViewById(R.id.error_message);
-            flag = "";
+            flag = "0";
             step = 6;
         }
         TextView errorText;
@@ -365,7 +365,7 @@ implements SearchView.m_2 {
         if (step != 0) {
             errorText = (TextView) errorView;
             listener = this;
-            flag = "";
+            flag = "0";
             nextStep = 0;
         } else {
             nextStep = step + 6;
@@ -382,13 +382,13 @@ implements SearchView.m_2 {
             owner = listener.searchActivity;
             listHost = this.searchActivity;
             nextStep += 2;
-            flag = "";
+            flag = "0";
         }
         View listView;
         int filterStep;
         if (nextStep != 0) {
             listView = listHost.findViewById(R.id.rvPhones);
-            flag = "";
+            flag = "0";
             filterStep = 0;
         } else {
             filterStep = nextStep + 13;
