@@ -3,7 +3,7 @@ package app.attribution;
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionChangedListener;
 
-import app.core.base.gesture.overlay.Callback;
+import app.gesture.overlay.Callback;
 import app.net.response.Attribution;
 
 import shared.util.common.text.codec.TextUtil;

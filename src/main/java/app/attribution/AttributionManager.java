@@ -10,7 +10,7 @@ import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 
 import app.delayed.KeyValueStore;
-import app.core.base.gesture.overlay.Callback;
+import app.gesture.overlay.Callback;
 import app.gesture.ui.GestureCallback;
 import app.core.base.tracking.attribution.net.callback.AttributionResultCallback;
 import app.net.response.Attribution;

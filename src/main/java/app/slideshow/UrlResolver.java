@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import l.v;
+import okhttp3.HttpUrl;
 
 /**
  * Builds a Uri from a Statute template and a map. Placeholders are filled before anything is
@@ -338,26 +338,24 @@ public class UrlResolver implements UriResolver {
         for (Map.Entry entry : (pass3 != 0 ? AppUtils.applyReplacements(prefix, suffix, extras, map) : null).entrySet()) {
             if (entry.getValue() != null) {
                 Object value = null;
-                v parsed;
+                HttpUrl parsed;
                 try {
                     // The current url is parsed afresh on each pass, so every appended entry
                     // builds on the previous result.
-                    v.a parser = new v.a();
                     value = null;
-                    parser.d(null, url);
-                    parsed = parser.b();
+                    parsed = HttpUrl.get(url);
                 } catch (IllegalArgumentException e) {
                     parsed = null;
                 }
                 int pass4;
-                v.a builder;
+                HttpUrl.Builder builder;
                 Object key;
                 if (Integer.parseInt("0") != 0) {
                     pass4 = 8;
                     builder = null;
                     key = null;
                 } else {
-                    builder = parsed.k();
+                    builder = parsed.newBuilder();
                     key = entry.getKey();
                     pass4 = 4;
                 }
@@ -368,8 +366,8 @@ public class UrlResolver implements UriResolver {
                 } else {
                     name = null;
                 }
-                builder.a(name, (String) value);
-                url = builder.b().s().toString();
+                builder.addQueryParameter(name, (String) value);
+                url = builder.build().url().toString();
             }
         }
         // If no entry is appended, the filled template is returned as is.

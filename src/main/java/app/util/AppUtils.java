@@ -23,10 +23,16 @@ import g.a.d1;
 import g.a.l1.f2;
 import g.a.l1.j_2;
 import g.a.l1.l1;
-import g.c.u.b_2;
-import g.c.u.c_2;
-import g.c.x.d_2;
-import g.c.y.i.e_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.internal.subscriptions.ScalarSubscription;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,8 +57,8 @@ public final class AppUtils {
         return new j_2();
     }
 
-    public static b_2 createDisposable() {
-        return new c_2(g.c.y.b.a.b_4);
+    public static Disposable createDisposable() {
+        return Disposables.fromRunnable(Functions.EMPTY_RUNNABLE);
     }
 
     public static String emptyIfNull(String s) {
@@ -104,7 +110,7 @@ public final class AppUtils {
             }
             u = r - m;
             if (u < 0) {
-                g.c.z.a.p(new IllegalStateException("" + u));
+                RxJavaPlugins.onError(new IllegalStateException("" + u));
                 u = 0;
             }
         } while (!n.compareAndSet(r, u));
@@ -177,8 +183,8 @@ public final class AppUtils {
         return Collections.unmodifiableList(list);
     }
 
-    public static <T, R> boolean subscribeScalarFlatMap(n.a.a<T> source, n.a.b_2<? super R> s, d_2<? super T, ? extends n.a.a<? extends R>> mapper) {
-        g.c.y.i.d_2 empty = g.c.y.i.d_2.INSTANCE;
+    public static <T, R> boolean subscribeScalarFlatMap(Publisher<T> source, Subscriber<? super R> s, Function<? super T, ? extends Publisher<? extends R>> mapper) {
+        EmptySubscription empty = EmptySubscription.INSTANCE;
         if (source instanceof Callable) {
             T u;
 
@@ -186,26 +192,26 @@ public final class AppUtils {
                 u = ((Callable<T>) source).call();
             } catch (Throwable ex) {
                 rethrowFatal(ex);
-                s.d(empty);
-                s.a(ex);
+                s.onSubscribe(empty);
+                s.onError(ex);
                 return true;
             }
 
             if (u == null) {
-                s.d(empty);
+                s.onSubscribe(empty);
                 s.onComplete();
                 return true;
             }
 
-            n.a.a<? extends R> ph;
+            Publisher<? extends R> ph;
             try {
                 Object apply = mapper.apply(u);
                 Objects.requireNonNull(apply, "");
-                ph = (n.a.a<? extends R>) apply;
+                ph = (Publisher<? extends R>) apply;
             } catch (Throwable ex) {
                 rethrowFatal(ex);
-                s.d(empty);
-                s.a(ex);
+                s.onSubscribe(empty);
+                s.onError(ex);
                 return true;
             }
 
@@ -216,21 +222,21 @@ public final class AppUtils {
                     v = ((Callable<R>) ph).call();
                 } catch (Throwable ex) {
                     rethrowFatal(ex);
-                    s.d(empty);
-                    s.a(ex);
+                    s.onSubscribe(empty);
+                    s.onError(ex);
                     return true;
                 }
 
                 if (v == null) {
-                    s.d(empty);
+                    s.onSubscribe(empty);
                     s.onComplete();
                     return true;
                 }
 
-                e_2<R> sp = new e_2<>(s, v);
-                s.d(sp);
+                ScalarSubscription<R> sp = new ScalarSubscription<>(s, v);
+                s.onSubscribe(sp);
             } else {
-                ph.b(s);
+                ph.subscribe(s);
             }
             return true;
         }
@@ -240,7 +246,7 @@ public final class AppUtils {
     public static StatusListener createMemoryInfo(ModuleConfig config, Context context) {
         Objects.requireNonNull(config);
 
-        BackgroundKiller killer = new BackgroundKiller((ActivityManager) context.getSystemService(TextUtil.decodeSalted("", 24, 5)));
+        BackgroundKiller killer = new BackgroundKiller(context.getSystemService(ActivityManager.class));
         String selector = "0";
         int guard = Integer.parseInt("0");
         String fallback = "0";
@@ -1985,7 +1991,7 @@ public final class AppUtils {
             lookup = fallback;
         }
         ConnectivityManager manager = (ConnectivityManager) (Integer.parseInt(lookup) == 0
-                ? context.getSystemService(TextUtil.decode("", 6, 110)) : none);
+                ? context.getSystemService(ConnectivityManager.class) : none);
         return manager.getActiveNetworkInfo() == null || !manager.getActiveNetworkInfo().isConnected() ? false : connected;
     }
 }

@@ -2203,7 +2203,7 @@ public class GestureTables {
    }
 
    // Returns the four keys with the highest stored counters, highest first.
-   public static int[] topStoredKeys(double first, double second, Context context) {
+   public static int[] findTopEntries(double first, double second, Context context) {
       int divisorBase = 5;
       SharedPreferences sharedPreferences = context.getSharedPreferences(TextUtil.decode("", 5), 0);
       String finalGuard = "0";

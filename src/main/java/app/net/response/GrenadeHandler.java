@@ -1,6 +1,6 @@
 package app.net.response;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.gulliver.Grenade;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
 import evnolix.protectdevair.com.renamed.Distilling;
 
 import app.gesture.overlay.Callback;
@@ -17,6 +17,6 @@ public final class GrenadeHandler implements Callback {
 
     @Override
     public void call(Object result) {
-        this.controller.handleResult((Grenade) result, true, TextUtil.unshift("", 57, 5), this.listener);
+        this.controller.receivedResponse((Stinking) result, true, TextUtil.unshift("", 57, 5), this.listener);
     }
 }

@@ -5,24 +5,24 @@ import android.content.Intent;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.EmptiesActivity;
 
 import common.text.TextUtil;
-import d.a.n.b_2;
-import d.a.n.c_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.io.IOException;
 
-public final class ShareIntentLauncher implements b_2 {
+public final class ShareIntentLauncher implements ActivityResultCallback {
     public final EmptiesActivity activity;
-    public final c_2 callback;
+    public final ActivityResultLauncher callback;
 
-    public ShareIntentLauncher(EmptiesActivity activity, c_2 callback) {
+    public ShareIntentLauncher(EmptiesActivity activity, ActivityResultLauncher callback) {
         this.activity = activity;
         this.callback = callback;
     }
 
     @Override
-    public void a(Object result) {
+    public void onActivityResult(Object result) {
         EmptiesActivity activity = this.activity;
-        c_2 callback = this.callback;
+        ActivityResultLauncher callback = this.callback;
         Intent profileIntent = null;
         try {
             profileIntent = activity.buildIntent(true, true);
@@ -38,6 +38,6 @@ public final class ShareIntentLauncher implements b_2 {
         chooser.putExtra(TextUtil.decode(106, 2, ""), shareIntent);
         chooser.putExtra(TextUtil.decode(123, 2, ""), TextUtil.decode(20, 2, ""));
         chooser.putExtra(TextUtil.decode(41, 1, ""), genericActions);
-        callback.a(chooser, null);
+        callback.launch(chooser, null);
     }
 }

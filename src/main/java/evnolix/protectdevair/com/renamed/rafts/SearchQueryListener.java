@@ -17,7 +17,7 @@ import common.app.base.text.StringTools;
 import evnolix.protectdevair.com.R;
 
 public class SearchQueryListener
-implements SearchView.m_2 {
+implements SearchView.OnQueryTextListener {
     public final SearchActivity searchActivity;
 
     public SearchQueryListener(SearchActivity searchActivity) {
@@ -25,7 +25,7 @@ implements SearchView.m_2 {
     }
 
     @Override
-    public boolean b(String query) {
+    public boolean onQueryTextSubmit(String query) {
         SearchActivity activity = this.searchActivity;
         String logFlag = "0";
         int guard = Integer.parseInt("0");
@@ -341,7 +341,7 @@ implements SearchView.m_2 {
     }
 
     @Override
-    public boolean d(String query) {
+    public boolean onQueryTextChange(String query) {
         AppCompatActivity host = this.searchActivity;
         String filterFlag = "0";
         int guard = Integer.parseInt("0");

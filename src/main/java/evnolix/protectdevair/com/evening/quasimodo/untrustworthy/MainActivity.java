@@ -26,7 +26,7 @@ import common.util.math.ops.MathUtil;
 
 import core.util.text.codec.TextCodec.TextUtil;
 
-import d.b.c.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import evnolix.protectdevair.com.R;
 import evnolix.protectdevair.com.evening.drogheda.SamsungActivity;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
 // activities and shows a grid of entries that open the details screen.
 // A search item is in the ActionBar.
 
-public class MainActivity extends r implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ImageAdapter adapter;
     public RecyclerView.LayoutManager layoutManager;

@@ -809,7 +809,7 @@ public class AccumulateActivity extends Application implements HandlerHost, Resu
         } else {
             // The cast throws ClassCastException if the returned service is not an
             // ActivityManager.
-            manager = (ActivityManager) application.getSystemService(serviceName);
+            manager = application.getSystemService(ActivityManager.class);
             serviceStep += 2;
         }
 

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import d.b.c.f_2;
-import d.b.c.r;
-import d.i.c.b_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.slideshow.SlideshowAdapter;
 
@@ -23,7 +23,7 @@ import evnolix.protectdevair.com.R;
  * Shows one phone's specs from the launching intent's extras and a swipeable image slideshow with
  * one indicator dot per image.
  */
-public class DetailsActivity extends r {
+public class DetailsActivity extends AppCompatActivity {
 
     public TextView titleText, subtitleText;
 
@@ -46,13 +46,13 @@ public class DetailsActivity extends r {
         // Must run before setContentView; requesting a window feature after the content is set
         // throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);        //will hide the title
-        f_2 actionBar = E();
-        actionBar.f();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
         // setStatusBarColor only takes effect when system bar backgrounds are drawn and
         // translucent status is cleared, so these flags come first.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(b_2.b(this, R.color.white));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.white));
         setContentView(R.layout.activity_phone_details);
 
         progressBar = findViewById(R.id.nsFWOlFGLfWpAoaqtw);
@@ -130,7 +130,7 @@ public class DetailsActivity extends r {
         for(int i2 = 0 ; i2 < pageCount;i2 ++){
             dotViews[i2] = new ImageView(this);
 
-            dotViews[i2].setImageDrawable(b_2.c_2.b(getApplicationContext(),R.drawable.non_active_dot));
+            dotViews[i2].setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.non_active_dot));
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
             // Margins are in pixels: 4 on each side leaves 8 px between neighbouring dots.
@@ -141,10 +141,10 @@ public class DetailsActivity extends r {
 
         // The pager opens on page 0, so that dot starts active. This needs at least one image,
         // because an empty array has no index 0.
-        dotViews[0].setImageDrawable(b_2.c_2.b(getApplicationContext(),R.drawable.active_dot));
+        dotViews[0].setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.active_dot));
 
         //add OnPageChangeListener
-        viewPager.b(new ViewPager.i_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float v, int i) {
 
@@ -155,9 +155,9 @@ public class DetailsActivity extends r {
                 // Reset every dot, then mark the selected one, so exactly one is active; position
                 // is used directly as a dot index.
                 for (int i = 0; i < pageCount; i ++)
-                    dotViews[i].setImageDrawable(b_2.c_2.b(getApplicationContext(),R.drawable.non_active_dot));
+                    dotViews[i].setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.non_active_dot));
 //set the current position
-                dotViews[position].setImageDrawable(b_2.c_2.b(getApplicationContext(),R.drawable.active_dot));
+                dotViews[position].setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.active_dot));
             }
 
             @Override

@@ -1,10 +1,10 @@
-package app.core.main.net.remote.config.response;
+package app.net.response;
 
 import android.util.Log;
 
 import app.delayed.KeyValueStore;
 import app.delayed.Transformer;
-import app.core.main.gesture.overlay.Callback;
+import app.gesture.overlay.Callback;
 import app.gesture.overlay.RequestSubmitter;
 import app.ads.device.PositionFormatter;
 import app.device.report.RemoteRequester;

@@ -1,0 +1,26 @@
+package base.support.outline.shared;
+
+import android.util.Log;
+
+/**
+ * Outlined helpers: plain arithmetic on the arguments, log-building calls that append, log and
+ * return the next step, and hidden-string calls that return the empty string.
+ */
+public final class Helpers {
+    public static int combine(int a, int b, int c, int d) {
+        return d + a + b + c;
+    }
+
+    public static String decodeString(int a, int b, int c, String text, int d) {
+        return "";
+    }
+
+    public static int logBuilder(StringBuilder builder, String text, int a, int b) {
+        Log.d(text, builder.toString());
+        return a + b;
+    }
+
+    public static int mix(int a, int b, int c, int d) {
+        return d + a + b + c;
+    }
+}

@@ -1,0 +1,22 @@
+package common.math;
+
+import android.util.Log;
+
+/**
+ * Outlined helpers: plain arithmetic on the arguments, log-building calls that append, log and
+ * return the next step, and hidden-string calls that return the empty string.
+ */
+public final class MathUtil {
+    public static int accumulate(int a, int b, int c, int d) {
+        return d + a + b + c;
+    }
+
+    public static int blend(int a, int b, int c, int d) {
+        return d + a + b + c;
+    }
+
+    public static int logBuilder(StringBuilder builder, String text, int a, int b) {
+        Log.d(text, builder.toString());
+        return a + b;
+    }
+}

@@ -1,0 +1,21 @@
+package common.util.math.ops;
+
+/**
+ * Outlined helpers: plain arithmetic on the arguments, log-building calls that append, log and
+ * return the next step, and hidden-string calls that return the empty string.
+ */
+public final class MathUtil {
+    public static int appendFlag(StringBuilder builder, String text, boolean flag, int a, int b) {
+        builder.append(text);
+        builder.append(flag);
+        return a + b;
+    }
+
+    public static int blend(int a, int b, int c, int d) {
+        return d + a + b + c;
+    }
+
+    public static int combine(int a, int b, int c, int d) {
+        return d + a + b + c;
+    }
+}
