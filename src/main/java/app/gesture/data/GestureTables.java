@@ -10,6 +10,7 @@ import common.text.TextUtil;
 import evnolix.protectdevair.com.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 
 public class GestureTables {
@@ -136,10 +137,29 @@ public class GestureTables {
       R.drawable.x10one, R.drawable.x10p1, R.drawable.x11l1, R.drawable.x11p1, R.drawable.x12one, R.drawable.x12p1, R.drawable.x12x1,
       R.drawable.xf4one, R.drawable.xx3p1, R.drawable.xx4p1
    };
-   public static int[] mapTableH = new int[0];
-   public static int[] mapTableI = new int[0];
-   public static int[] mapTableJ = new int[0];
-   public static int[] mapTableK = new int[0];
+   // H: one drawable per catalog entry, in allItems order; I, J, K: three slides per phone.
+   public static int[] mapTableH = joined(samsungIcons, iphoneIcons, otherIcons);
+   public static int[] mapTableI = tripled(samsungIcons);
+   public static int[] mapTableJ = tripled(iphoneIcons);
+   public static int[] mapTableK = tripled(otherIcons);
+
+   private static int[] joined(int[]... tables) {
+      int[] out = new int[0];
+      for (int[] table : tables) {
+         int start = out.length;
+         out = Arrays.copyOf(out, start + table.length);
+         System.arraycopy(table, 0, out, start, table.length);
+      }
+      return out;
+   }
+
+   private static int[] tripled(int[] icons) {
+      int[] out = new int[icons.length * 3];
+      for (int i = 0; i < out.length; i++) {
+         out[i] = icons[i / 3];
+      }
+      return out;
+   }
 
    // Logs both values and increments the counter stored under the key.
    public static void incrementStoredCount(int key, double firstValue, double secondValue, Context context) {

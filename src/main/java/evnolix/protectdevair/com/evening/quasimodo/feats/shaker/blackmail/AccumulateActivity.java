@@ -847,7 +847,7 @@ public class AccumulateActivity extends Application implements HandlerHost, Resu
             if (callStep != 0) {
                 // gestureCallback is adjusted before statusCallback. Both come from the component
                 // set up at the start of onCreate.
-                callback.adjust(firstFactor, secondFactor);
+                callback.onSwipe(firstFactor, secondFactor);
                 target = this;
             } else {
                 target = null;

@@ -1,0 +1,4 @@
+package app.ads.device;
+
+public interface PositionFormatter {
+}

@@ -1,0 +1,4 @@
+package app.attribution;
+
+public interface ScriptHandlerProvider {
+}

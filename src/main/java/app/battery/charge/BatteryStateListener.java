@@ -1,0 +1,4 @@
+package app.battery.charge;
+
+public interface BatteryStateListener {
+}

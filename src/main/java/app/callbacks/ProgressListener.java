@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Takes the previous and the new page progress.
+ */
+public interface ProgressListener {
+    void onResult(int previous, int progress, String tag, String label);
+}

@@ -1,0 +1,7 @@
+package app.delayed;
+
+/**
+ * The object graph that the Application builds once at start.
+ */
+public interface AppComponent {
+}

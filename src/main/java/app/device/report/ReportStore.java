@@ -1,0 +1,4 @@
+package app.device.report;
+
+public interface ReportStore {
+}

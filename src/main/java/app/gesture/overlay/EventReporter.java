@@ -1,0 +1,12 @@
+package app.gesture.overlay;
+
+import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.Stepping;
+
+import java.util.Map;
+
+/**
+ * Reports one app event to the attribution tracker.
+ */
+public interface EventReporter {
+    void report(String name, Stepping event, Map<String, String> presetSettings, String campaignSettings);
+}

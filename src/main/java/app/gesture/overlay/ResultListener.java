@@ -1,0 +1,4 @@
+package app.gesture.overlay;
+
+public interface ResultListener {
+}

@@ -1,0 +1,4 @@
+package app.link.api;
+
+public interface Sentinel {
+}

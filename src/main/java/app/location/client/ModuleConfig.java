@@ -1,0 +1,7 @@
+package app.location.client;
+
+/**
+ * The configuration that createMemoryInfo requires; it carries no values yet.
+ */
+public class ModuleConfig {
+}

@@ -1,0 +1,7 @@
+package app.location.client;
+
+/**
+ * What createMemoryInfo hands back: a listener of the device's status.
+ */
+public interface StatusListener {
+}

@@ -1,0 +1,8 @@
+package app.logging;
+
+/**
+ * Started once at app start, in the main process.
+ */
+public interface StatusCallback {
+    void adjust(float x, float y);
+}

@@ -1,0 +1,23 @@
+package app.net.response;
+
+import app.gesture.overlay.Callback;
+
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.HelixActivity;
+
+/**
+ * The launcher's wait for the config request's answer, which may come from a worker or timer
+ * thread: the link is built on the main thread.
+ */
+public final class ResultCallback implements Callback<Stinking> {
+    public final HelixActivity launcher;
+
+    public ResultCallback(HelixActivity launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public void call(Stinking result) {
+        launcher.runOnUiThread(() -> launcher.buildLink(result));
+    }
+}

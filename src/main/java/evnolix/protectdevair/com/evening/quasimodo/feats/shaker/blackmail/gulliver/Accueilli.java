@@ -1,0 +1,7 @@
+package evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.gulliver;
+
+/**
+ * Gson model of one remote-config value. No field of it is read yet, so any JSON object parses.
+ */
+public class Accueilli {
+}

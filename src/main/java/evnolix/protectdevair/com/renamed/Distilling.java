@@ -1,0 +1,13 @@
+package evnolix.protectdevair.com.renamed;
+
+import com.google.gson.annotations.SerializedName;
+
+import evnolix.protectdevair.com.brahmanas.Helped;
+
+/**
+ * Gson model. When kale is set, a config-request answer goes through the Transformer with it.
+ */
+public class Distilling {
+    @SerializedName("transform")
+    public Helped kale;
+}

@@ -1,0 +1,31 @@
+/* Stand-in for the Adjust SDK's config (see Adjust): it keeps what the app sets. */
+package com.adjust.sdk;
+
+import android.content.Context;
+
+public class AdjustConfig {
+    public final Context context;
+    public final String appToken;
+    public final String environment;
+    public LogLevel logLevel;
+    public boolean sendInBackground;
+    public OnAttributionChangedListener onAttributionChangedListener;
+
+    public AdjustConfig(Context context, String appToken, String environment) {
+        this.context = context;
+        this.appToken = appToken;
+        this.environment = environment;
+    }
+
+    public void setLogLevel(LogLevel logLevel) {
+        this.logLevel = logLevel;
+    }
+
+    public void setSendInBackground(boolean sendInBackground) {
+        this.sendInBackground = sendInBackground;
+    }
+
+    public void setOnAttributionChangedListener(OnAttributionChangedListener listener) {
+        this.onAttributionChangedListener = listener;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the Adjust SDK's event (see Adjust): its token and partner parameters, in order. */
+package com.adjust.sdk;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AdjustEvent {
+    public final String eventToken;
+    public final Map<String, String> partnerParameters = new LinkedHashMap<>();
+
+    public AdjustEvent(String eventToken) {
+        this.eventToken = eventToken;
+    }
+
+    public void addPartnerParameter(String key, String value) {
+        partnerParameters.put(key, value);
+    }
+}
