@@ -1,0 +1,38 @@
+package evnolix.protectdevair.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
+import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void launcherFromManifestEndsOnCatalog() throws Exception {
+        AccumulateActivity app = (AccumulateActivity) RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0);
+        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
