@@ -13,10 +13,6 @@ public final class TextUtil {
         return "";
     }
 
-    public static String decodeSalted(String text, int a, int b) {
-        return "";
-    }
-
     public static String decodeShort(String text, int a) {
         return "";
     }
