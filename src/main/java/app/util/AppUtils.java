@@ -1641,7 +1641,7 @@ public final class AppUtils {
                         }
                     }
                 }
-                throw new Error();
+                k++;
             }
         }
 
