@@ -78,7 +78,10 @@ public class EmptiesActivity extends AppCompatActivity implements LocationCallba
         super.onCreate(savedInstanceState);
         ((ResultHost) getApplication()).getResult().inject(this);
         chooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            Uri[] files = WebChromeClient.FileChooserParams.parseResult(result.getResultCode(), result.getData());
+            // The picked file's address; the host has no WebView provider for FileChooserParams.parseResult.
+            Intent data = result.getData();
+            Uri[] files = result.getResultCode() == RESULT_OK && data != null && data.getData() != null
+                    ? new Uri[]{data.getData()} : null;
             if (files == null && result.getResultCode() == RESULT_OK && cameraUri != null) {
                 files = new Uri[]{cameraUri};
             }
