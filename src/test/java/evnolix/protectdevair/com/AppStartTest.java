@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
 import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.MainActivity;
@@ -30,7 +29,8 @@ public class AppStartTest {
         ResolveInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0);
         Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
-        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        // With no remote config the fetch fails and the catalog opens at once, before any deadline.
+        ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());

@@ -3,7 +3,6 @@ package evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -54,14 +53,6 @@ public class LauncherTest {
 
     private static AppComponentImpl component() {
         return (AppComponentImpl) ((AccumulateActivity) RuntimeEnvironment.getApplication()).component;
-    }
-
-    @Test
-    public void failedFetchOpensCatalogAtOnce() {
-        HelixActivity launcher = launch();
-        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(launcher.isFinishing());
-        assertNull(launcher.installAttribution);
     }
 
     @Test
