@@ -102,7 +102,7 @@ public class AccumulateActivity extends Application implements HandlerHost, Resu
             tagPart = 24;
             firstState = "4";
         }
-        // callStep stays 8 on the running path, so the final branch calls gestureCallback.adjust.
+        // callStep stays 8 on the running path, so the final branch calls gestureCallback.onSwipe.
         int callStep = 8;
         int firstCounter;
         if (tagStep != 0) {
@@ -807,8 +807,7 @@ public class AccumulateActivity extends Application implements HandlerHost, Resu
             serviceStep += 11;
             manager = null;
         } else {
-            // The cast throws ClassCastException if the returned service is not an
-            // ActivityManager.
+            // The typed lookup: the hidden service name would give null.
             manager = application.getSystemService(ActivityManager.class);
             serviceStep += 2;
         }
