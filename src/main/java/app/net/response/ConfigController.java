@@ -61,7 +61,8 @@ public class ConfigController implements RequestSubmitter {
 
 			Log.d(TextUtil.decodeShifted(86, 3, ""), TextUtil.decode("", 2));
 			Log.d(TextUtil.decodeShifted(88, 2, ""), TextUtil.decode("", 4));
-			new Timer().schedule(new ActionTimerTask(operation), maxAttempts);
+			Timer timer = new Timer();
+			timer.schedule(new ActionTimerTask(operation, timer), maxAttempts);
 
 			this.received = 0;
 			this.expected = serverRequestUrlSuffix.length;
