@@ -25,7 +25,7 @@ import app.base.core.di.AppComponentImpl;
 import app.net.response.Attribution;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
 
-/** App start (job 5): the tracker started by the Application, and the attribution stored and restored. */
+/** App start: the tracker started by the Application, and the attribution stored and restored. */
 @RunWith(RobolectricTestRunner.class)
 public class AttributionTest {
     @After

@@ -22,7 +22,7 @@ import evnolix.protectdevair.com.Guardians;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
 import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.Stepping;
 
-/** Event reporting (job 6): one Adjust event per report, its partner values after the substitutions. */
+/** Event reporting: one Adjust event per report, its partner values after the substitutions. */
 @RunWith(RobolectricTestRunner.class)
 public class AdjustEventTrackerTest {
     @After

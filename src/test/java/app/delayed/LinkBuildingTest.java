@@ -26,7 +26,7 @@ import evnolix.protectdevair.com.evening.quasimodo.feats.spanned.Tennessee;
 import evnolix.protectdevair.com.renamed.Statute;
 import evnolix.protectdevair.com.renamed.vas.Fulgte;
 
-/** Link building (job 9): the component's resolver picks, overrides and fills a link template. */
+/** Link building: the component's resolver picks, overrides and fills a link template. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkBuildingTest {
     @After

@@ -83,7 +83,7 @@ public class AppUtilsTest {
         return (AppComponentImpl) ((AccumulateActivity) RuntimeEnvironment.getApplication()).component;
     }
 
-    // Job 9 joins applyReplacements here: the url resolver of the app's component appends its result.
+    // Link building joins applyReplacements here: the url resolver of the app's component appends its result.
     @Test
     public void urlResolverAppendsTheReplacedParameters() {
         Blemishes ref = new Blemishes();

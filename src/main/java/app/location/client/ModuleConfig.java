@@ -1,7 +1,7 @@
 package app.location.client;
 
 /**
- * The configuration that createMemoryInfo requires; it carries no values yet.
+ * The configuration that createMemoryInfo requires; it carries no values.
  */
 public class ModuleConfig {
 }

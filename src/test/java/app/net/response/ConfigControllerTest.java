@@ -36,7 +36,7 @@ import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.Accumu
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.HelixActivity;
 import evnolix.protectdevair.com.renamed.Distilling;
 
-/** Config request (job 8): the component's controller, answered from the store, its source or the time-out. */
+/** Config request: the component's controller, answered from the store, its source or the time-out. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigControllerTest {
     private HttpServer server;

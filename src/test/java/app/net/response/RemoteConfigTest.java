@@ -25,7 +25,7 @@ import app.base.core.di.AppComponentImpl;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
 import evnolix.protectdevair.com.renamed.vas.Fulgte;
 
-/** Remote config (job 7): the fetch that the app starts, parsed and cached, or its failure. */
+/** Remote config: the fetch that the app starts, parsed and cached, or its failure. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
     @After
