@@ -11,7 +11,7 @@ import com.adjust.sdk.LogLevel;
 
 import app.delayed.KeyValueStore;
 import app.gesture.overlay.Callback;
-import app.gesture.ui.GestureCallback;
+import app.gesture.ui.AttributionTracker;
 import app.core.base.tracking.attribution.net.callback.AttributionResultCallback;
 import app.net.response.Attribution;
 
@@ -21,7 +21,7 @@ import shared.util.common.text.codec.TextUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AttributionManager implements GestureCallback {
+public class AttributionManager implements AttributionTracker {
     public final Application application;
     public final KeyValueStore storage;
     public String appToken = "";
@@ -35,7 +35,7 @@ public class AttributionManager implements GestureCallback {
     }
 
     @Override
-    public void onSwipe(float x, float y) {
+    public void startTracking(float x, float y) {
         appToken = TextUtil.encode(65, 6, "");
 
         // Restore a previously stored attribution, if any

@@ -1,17 +1,17 @@
 package app.delayed;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.HelixActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LauncherActivity;
 
 public final class ActivityRunnable implements Runnable {
 
-    public final GestureRenderer host;
+    public final RefreshScheduler host;
 
-    public ActivityRunnable(final GestureRenderer host) {
+    public ActivityRunnable(final RefreshScheduler host) {
         this.host = host;
     }
 
     @Override
     public final void run() {
-        ((HelixActivity) this.host.host).refresh(1.4750159f, 1.4750159f);
+        ((LauncherActivity) this.host.host).refresh(1.4750159f, 1.4750159f);
     }
 }

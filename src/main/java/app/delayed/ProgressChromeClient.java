@@ -7,8 +7,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.callbacks.ProgressListener;
-import app.slideshow.Marker;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.EmptiesActivity;
+import app.slideshow.FileChooserHandler;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.WebActivity;
 import util.text.codec.strings.common.TextUtil;
 
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ import java.util.List;
  * is set.
  */
 public class ProgressChromeClient extends WebChromeClient {
-    public final Marker fileChooserHandler;
+    public final FileChooserHandler fileChooserHandler;
 
     public int progress;
 
     public List<ProgressListener> progressListeners = new ArrayList<>();
 
-    public ProgressChromeClient(final Context context, final Marker fileChooserHandler) {
+    public ProgressChromeClient(final Context context, final FileChooserHandler fileChooserHandler) {
         this.fileChooserHandler = fileChooserHandler;
     }
 
@@ -43,10 +43,10 @@ public class ProgressChromeClient extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(final WebView webView, ValueCallback<Uri[]> filePathCallback,
                                      final WebChromeClient.FileChooserParams fileChooserParams) {
-        // A set handler must be an EmptiesActivity.FileChooserActivity. Returning true takes over
+        // A set handler must be an WebActivity.FileChooser. Returning true takes over
         // the callback, while no handler falls back to WebChromeClient's default.
         if (this.fileChooserHandler != null) {
-            ((EmptiesActivity.FileChooserActivity) this.fileChooserHandler).showFileChooser(webView, filePathCallback, fileChooserParams);
+            ((WebActivity.FileChooser) this.fileChooserHandler).showFileChooser(webView, filePathCallback, fileChooserParams);
             return true;
         }
         return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.callbacks.ItemsCallback;
 import app.delayed.KeyValueStore;
-import app.location.client.LocationCallbacks;
+import app.location.client.PageHandlerHost;
 import app.slideshow.RequestHandler;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.gulliver.Accueilli;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.polarized.Peloponnesian;
@@ -16,11 +16,11 @@ import util.text.codec.strings.common.TextUtil;
  * and destroy handlers were set before.
  */
 public class PageLoadHandler implements ItemsCallback {
-    public final LocationCallbacks webView;
+    public final PageHandlerHost webView;
     public final KeyValueStore cache;
     public final RequestHandler navigator;
 
-    public PageLoadHandler(final LocationCallbacks webView, final KeyValueStore cache, final RequestHandler navigator) {
+    public PageLoadHandler(final PageHandlerHost webView, final KeyValueStore cache, final RequestHandler navigator) {
         this.webView = webView;
         this.cache = cache;
         this.navigator = navigator;

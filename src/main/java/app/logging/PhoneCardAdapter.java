@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class PhoneCardAdapter extends RecyclerView.Adapter<PhoneCardAdapter.ViewHolder> {
     public final Context context;
-    public final ArrayList<LogRecord> allPhones;
+    public final ArrayList<PhoneItem> allPhones;
     public final ItemClickListener listener;
-    public List<LogRecord> shown;
+    public List<PhoneItem> shown;
     public final SearchFilter searchFilter = new SearchFilter();
 
     /**
@@ -39,8 +39,8 @@ public class PhoneCardAdapter extends RecyclerView.Adapter<PhoneCardAdapter.View
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             String query = constraint == null ? "" : constraint.toString().toLowerCase();
-            List<LogRecord> matches = new ArrayList<>();
-            for (LogRecord record : allPhones) {
+            List<PhoneItem> matches = new ArrayList<>();
+            for (PhoneItem record : allPhones) {
                 if (textOf(record).toLowerCase().contains(query)) {
                     matches.add(record);
                 }
@@ -54,7 +54,7 @@ public class PhoneCardAdapter extends RecyclerView.Adapter<PhoneCardAdapter.View
         @Override
         @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            shown = (List<LogRecord>) results.values;
+            shown = (List<PhoneItem>) results.values;
             notifyDataSetChanged();
         }
     }
@@ -63,14 +63,14 @@ public class PhoneCardAdapter extends RecyclerView.Adapter<PhoneCardAdapter.View
         void onItemClick(float labelWidth, int index, View itemView, float headerWidth);
     }
 
-    public PhoneCardAdapter(Context context, ArrayList<LogRecord> allPhones, ItemClickListener listener) {
+    public PhoneCardAdapter(Context context, ArrayList<PhoneItem> allPhones, ItemClickListener listener) {
         this.context = context;
         this.allPhones = allPhones;
         this.listener = listener;
         this.shown = allPhones;
     }
 
-    static String textOf(LogRecord record) {
+    static String textOf(PhoneItem record) {
         return record.title + " " + record.subtitle + " " + record.summary + " " + record.header + " " + record.footer
                 + " " + record.body + " " + record.hint + " " + record.label + " " + record.caption;
     }
@@ -82,7 +82,7 @@ public class PhoneCardAdapter extends RecyclerView.Adapter<PhoneCardAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        LogRecord record = shown.get(position);
+        PhoneItem record = shown.get(position);
         holder.image.setImageResource(record.count);
         holder.name.setText(record.title);
     }

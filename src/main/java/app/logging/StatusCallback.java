@@ -4,5 +4,5 @@ package app.logging;
  * Started once at app start, in the main process.
  */
 public interface StatusCallback {
-    void adjust(float x, float y);
+    void start(float x, float y);
 }

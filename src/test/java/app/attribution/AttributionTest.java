@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.base.core.di.AppComponentImpl;
 import app.net.response.Attribution;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
 
 /** App start: the tracker started by the Application, and the attribution stored and restored. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class AttributionTest {
 
     @Test
     public void appStartStartsTrackerAndActivitiesPauseAndResumeIt() {
-        AccumulateActivity app = (AccumulateActivity) RuntimeEnvironment.getApplication();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertSame(app, Adjust.config.context);
         assertTrue(Adjust.config.sendInBackground);
         assertTrue(Adjust.config.onAttributionChangedListener instanceof AttributionListener);
@@ -53,15 +53,15 @@ public class AttributionTest {
 
     @Test
     public void newAttributionIsStoredAnswersWaitingCallbacksAndIsRestoredOnRestart() {
-        AccumulateActivity app = (AccumulateActivity) RuntimeEnvironment.getApplication();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         List<Attribution> answers = new ArrayList<>();
-        app.gestureCallback.onResult(answers::add, 1f, 1f, null);
-        app.gestureCallback.onResult(answers::add, 1f, 1f, null);
+        app.attributionTracker.onResult(answers::add, 1f, 1f, null);
+        app.attributionTracker.onResult(answers::add, 1f, 1f, null);
         assertTrue(answers.isEmpty());
 
         // The tracker, started again now that the machine has an attribution, delivers it.
         System.setProperty("adjust.attribution", "network=n1,campaign=c1");
-        app.gestureCallback.onSwipe(1f, 1f);
+        app.attributionTracker.startTracking(1f, 1f);
         assertEquals(2, answers.size());
         assertEquals("n1", answers.get(0).network);
         assertSame(answers.get(0), answers.get(1));

@@ -19,7 +19,7 @@ import java.util.Map;
 import app.base.core.di.AppComponentImpl;
 import app.gesture.overlay.EventReporter;
 import evnolix.protectdevair.com.Guardians;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
 import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.Stepping;
 
 /** Event reporting: one Adjust event per report, its partner values after the substitutions. */
@@ -33,7 +33,7 @@ public class AdjustEventTrackerTest {
     }
 
     private static EventReporter reporter() {
-        return ((AppComponentImpl) ((AccumulateActivity) RuntimeEnvironment.getApplication()).component).eventReporter;
+        return ((AppComponentImpl) ((MainApplication) RuntimeEnvironment.getApplication()).component).eventReporter;
     }
 
     private static Stepping event(String token, String... valueKeyPairs) {

@@ -19,7 +19,7 @@ import evnolix.protectdevair.com.evening.drogheda.Blemishes;
 import evnolix.protectdevair.com.evening.quasimodo.feats.Powers;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Jasper;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.Larkin;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.Otho;
 import evnolix.protectdevair.com.evening.quasimodo.feats.spanned.Tennessee;
@@ -36,7 +36,7 @@ public class LinkBuildingTest {
     }
 
     private static AppComponentImpl component() {
-        return (AppComponentImpl) ((AccumulateActivity) RuntimeEnvironment.getApplication()).component;
+        return (AppComponentImpl) ((MainApplication) RuntimeEnvironment.getApplication()).component;
     }
 
     private static Statute link(String template, String... nameValuePairs) {

@@ -18,7 +18,7 @@ import app.location.client.ModuleConfig;
 import app.util.details.model.DetailEntry;
 
 import evnolix.protectdevair.com.evening.drogheda.Blemishes;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
 import evnolix.protectdevair.com.renamed.Statute;
 
 import g.a.d1;
@@ -80,7 +80,7 @@ public class AppUtilsTest {
     }
 
     private static AppComponentImpl component() {
-        return (AppComponentImpl) ((AccumulateActivity) RuntimeEnvironment.getApplication()).component;
+        return (AppComponentImpl) ((MainApplication) RuntimeEnvironment.getApplication()).component;
     }
 
     // Link building joins applyReplacements here: the url resolver of the app's component appends its result.
@@ -193,7 +193,7 @@ public class AppUtilsTest {
 
     @Test
     public void networkCheckAnswersFromTheConnectivityService() {
-        AccumulateActivity app = (AccumulateActivity) RuntimeEnvironment.getApplication();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
 
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -222,7 +222,7 @@ public class AppUtilsTest {
 
     @Test
     public void memoryInfoIsTheBackgroundKillerOfTheActivityManager() {
-        AccumulateActivity app = (AccumulateActivity) RuntimeEnvironment.getApplication();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         BackgroundKiller killer = (BackgroundKiller) AppUtils.createMemoryInfo(new ModuleConfig(), app);
         assertSame(app.getSystemService(ActivityManager.class), killer.activityManager);
     }

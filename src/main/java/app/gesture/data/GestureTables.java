@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.logging.LogRecord;
+import app.logging.PhoneItem;
 import common.math.MathUtil;
 import common.text.TextUtil;
 import evnolix.protectdevair.com.R;
@@ -817,7 +817,7 @@ public class GestureTables {
       editor.apply();
    }
 
-   public static ArrayList<LogRecord> buildFirstGroup(String title, String body) {
+   public static ArrayList<PhoneItem> buildFirstGroup(String title, String body) {
       int key;
       int state;
       String guard;
@@ -868,7 +868,7 @@ public class GestureTables {
          logState += 14;
          guard = "0";
       }
-      ArrayList<LogRecord> out;
+      ArrayList<PhoneItem> out;
       int listState;
       if (logState != 0) {
          out = new ArrayList<>();
@@ -1091,12 +1091,12 @@ public class GestureTables {
             coords[2] = sources[func3];
          }
 
-         out.add(new LogRecord(id, letter, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
+         out.add(new PhoneItem(id, letter, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
          i++;
       }
    }
 
-   public static ArrayList<LogRecord> buildSecondGroup(int first, int second) {
+   public static ArrayList<PhoneItem> buildSecondGroup(int first, int second) {
       int tagBase;
       String guard;
       int state;
@@ -1400,7 +1400,7 @@ public class GestureTables {
       } else {
          listState = prefixState + 11;
       }
-      ArrayList<LogRecord> out;
+      ArrayList<PhoneItem> out;
       if (Integer.parseInt(guard) != 0) {
          listState += 4;
          out = null;
@@ -1577,7 +1577,7 @@ public class GestureTables {
             coords[2] = sources[thirdSource];
          }
 
-         out.add(new LogRecord(id, letter, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
+         out.add(new PhoneItem(id, letter, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
       }
 
       return out;
@@ -1929,7 +1929,7 @@ public class GestureTables {
       return result;
    }
 
-   public static ArrayList<LogRecord> buildThirdGroup(String title, String body) {
+   public static ArrayList<PhoneItem> buildThirdGroup(String title, String body) {
       int tagKey;
       int state;
       String guard;
@@ -1994,7 +1994,7 @@ public class GestureTables {
       } else {
          listState = state + 8;
       }
-      ArrayList<LogRecord> out;
+      ArrayList<PhoneItem> out;
       if (Integer.parseInt(guard) != 0) {
          listState += 14;
          out = null;
@@ -2217,7 +2217,7 @@ public class GestureTables {
             coords[2] = sources[thirdSource];
          }
 
-         out.add(new LogRecord(id, letter, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
+         out.add(new PhoneItem(id, letter, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
          i++;
       }
    }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.gesture.data.GestureTables;
 import app.logging.PhoneCardAdapter;
-import app.logging.LogRecord;
+import app.logging.PhoneItem;
 import buildutil.MathUtil;
 import textutil.TextUtil;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.polarized.DetailsActivity;
@@ -63,7 +63,7 @@ public class DetailsLauncher implements PhoneCardAdapter.ItemClickListener {
 
         Context appContext = searchActivity.getApplicationContext();
 
-        LogRecord phone = searchActivity.allPhones.get(index);
+        PhoneItem phone = searchActivity.allPhones.get(index);
         String codeKey = TextUtil.decodeString(MathUtil.shift(20, 20, 20, MathUtil.mix(4, 4, 4, 200)), "8 8-)");
 
         // The value returned by logCode is the id whose stored count gets incremented.

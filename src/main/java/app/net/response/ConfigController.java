@@ -73,7 +73,7 @@ public class ConfigController implements RequestSubmitter {
 
 			for (String itemId : serverRequestUrlSuffix) {
 				if (itemId.equals(TextUtil.decode("", 5))) {
-					loader.requestAsync(new GrenadeHandler(this, sensitiveDataUploadMetadata), 1.4642661F, new FailureHandler(this), 1.4642661F);
+					loader.requestAsync(new ResponseHandler(this, sensitiveDataUploadMetadata), 1.4642661F, new FailureHandler(this), 1.4642661F);
 				}
 			}
 

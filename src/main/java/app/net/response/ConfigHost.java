@@ -25,7 +25,7 @@ public class ConfigHost implements StatusCallback, Callback<Object> {
     }
 
     @Override
-    public void adjust(float x, float y) {
+    public void start(float x, float y) {
         remoteConfig.fetchAndActivate().addOnCompleteListener(new RemoteConfigLoader(this, remoteConfig, this, this));
     }
 

@@ -3,16 +3,16 @@ package app.net.response;
 import app.gesture.overlay.Callback;
 
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.HelixActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LauncherActivity;
 
 /**
  * The launcher's wait for the config request's answer, which may come from a worker or timer
  * thread: the link is built on the main thread.
  */
 public final class ResultCallback implements Callback<Stinking> {
-    public final HelixActivity launcher;
+    public final LauncherActivity launcher;
 
-    public ResultCallback(HelixActivity launcher) {
+    public ResultCallback(LauncherActivity launcher) {
         this.launcher = launcher;
     }
 

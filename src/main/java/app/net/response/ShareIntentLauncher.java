@@ -2,7 +2,7 @@ package app.net.response;
 
 import android.content.Intent;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.EmptiesActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.WebActivity;
 
 import common.text.TextUtil;
 import androidx.activity.result.ActivityResultCallback;
@@ -11,17 +11,17 @@ import androidx.activity.result.ActivityResultLauncher;
 import java.io.IOException;
 
 public final class ShareIntentLauncher implements ActivityResultCallback {
-    public final EmptiesActivity activity;
+    public final WebActivity activity;
     public final ActivityResultLauncher callback;
 
-    public ShareIntentLauncher(EmptiesActivity activity, ActivityResultLauncher callback) {
+    public ShareIntentLauncher(WebActivity activity, ActivityResultLauncher callback) {
         this.activity = activity;
         this.callback = callback;
     }
 
     @Override
     public void onActivityResult(Object result) {
-        EmptiesActivity activity = this.activity;
+        WebActivity activity = this.activity;
         ActivityResultLauncher callback = this.callback;
         Intent profileIntent = null;
         try {

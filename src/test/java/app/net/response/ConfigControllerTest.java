@@ -32,8 +32,8 @@ import app.base.core.di.AppComponentImpl;
 import app.base.core.gesture.handler.flow.job.bridge.ops.HandlerModule;
 import evnolix.protectdevair.com.brahmanas.Helped;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.HelixActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LauncherActivity;
 import evnolix.protectdevair.com.renamed.Distilling;
 
 /** Config request: the component's controller, answered from the store, its source or the time-out. */
@@ -87,8 +87,8 @@ public class ConfigControllerTest {
         Distilling transform = new Distilling();
         transform.kale = new Helped();
         transform.kale.defaults = Collections.singletonMap("k2", "d2");
-        component.configRequest.submit(null, HelixActivity.TIMEOUT_MILLIS, HelixActivity.TIMEOUT_MILLIS, answers::add,
-                HelixActivity.SOURCES, null, null, null, transform, null, 0f);
+        component.configRequest.submit(null, LauncherActivity.TIMEOUT_MILLIS, LauncherActivity.TIMEOUT_MILLIS, answers::add,
+                LauncherActivity.SOURCES, null, null, null, transform, null, 0f);
 
         Stinking answer = answers.poll(10, TimeUnit.SECONDS);
         assertEquals("s1", answer.slack);
@@ -98,14 +98,14 @@ public class ConfigControllerTest {
 
         // The next request is answered at once from the store; the source is not asked again.
         List<Stinking> links = new ArrayList<>();
-        HelixActivity launcher = new HelixActivity() {
+        LauncherActivity launcher = new LauncherActivity() {
             @Override
             public void buildLink(Stinking stored) {
                 links.add(stored);
             }
         };
-        component.configRequest.submit(null, HelixActivity.TIMEOUT_MILLIS, HelixActivity.TIMEOUT_MILLIS,
-                new ResultCallback(launcher), HelixActivity.SOURCES, null, null, null, null, null, 0f);
+        component.configRequest.submit(null, LauncherActivity.TIMEOUT_MILLIS, LauncherActivity.TIMEOUT_MILLIS,
+                new ResultCallback(launcher), LauncherActivity.SOURCES, null, null, null, null, null, 0f);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(answer), links);
         assertEquals(1, hits.get());
@@ -116,7 +116,7 @@ public class ConfigControllerTest {
         AppComponentImpl component = componentAskingServer(
                 "{\"slack\":\"late\",\"mystre\":\"m1\",\"shakers\":{\"late\":\"1\"}}", true, new AtomicInteger());
         BlockingQueue<Stinking> answers = new LinkedBlockingQueue<>();
-        component.configRequest.submit(null, 200, 200, answers::add, HelixActivity.SOURCES, null, null, null, null,
+        component.configRequest.submit(null, 200, 200, answers::add, LauncherActivity.SOURCES, null, null, null, null,
                 null, 0f);
 
         Stinking answer = answers.poll(10, TimeUnit.SECONDS);
@@ -136,11 +136,11 @@ public class ConfigControllerTest {
     @Test
     public void failingSourceIsAnsweredByFailureHandler() {
         // As the app starts here, its source has no address set and fails at once.
-        AccumulateActivity app = (AccumulateActivity) RuntimeEnvironment.getApplication();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         AppComponentImpl component = (AppComponentImpl) app.component;
         List<Stinking> answers = new ArrayList<>();
-        component.configRequest.submit(null, HelixActivity.TIMEOUT_MILLIS, HelixActivity.TIMEOUT_MILLIS, answers::add,
-                HelixActivity.SOURCES, null, null, null, null, null, 0f);
+        component.configRequest.submit(null, LauncherActivity.TIMEOUT_MILLIS, LauncherActivity.TIMEOUT_MILLIS, answers::add,
+                LauncherActivity.SOURCES, null, null, null, null, null, 0f);
 
         assertEquals(1, answers.size());
         assertEquals("", answers.get(0).slack);

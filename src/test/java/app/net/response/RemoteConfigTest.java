@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.core.di.AppComponentImpl;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
 import evnolix.protectdevair.com.renamed.vas.Fulgte;
 
 /** Remote config: the fetch that the app starts, parsed and cached, or its failure. */
@@ -45,7 +45,7 @@ public class RemoteConfigTest {
             writer.write("market={\"market\":\"de\"}\n");
         }
         System.setProperty("remoteconfig.file", values.getPath());
-        AccumulateActivity app = (AccumulateActivity) RuntimeEnvironment.getApplication();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         app.onCreate();
         ConfigHost host = ((AppComponentImpl) app.component).configHost;
         List<Object> answers = new ArrayList<>();
@@ -66,7 +66,7 @@ public class RemoteConfigTest {
 
     @Test
     public void failedFetchReachesErrorCallback() {
-        AccumulateActivity app = (AccumulateActivity) RuntimeEnvironment.getApplication();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         ConfigHost host = ((AppComponentImpl) app.component).configHost;
         List<Object> answers = new ArrayList<>();
         host.onResult(answers::add);

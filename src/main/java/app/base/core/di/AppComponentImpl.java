@@ -6,9 +6,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.attribution.AttributionManager;
 import app.base.core.AppModule;
-import app.base.core.gesture.handler.flow.job.bridge.ops.GestureHandler;
+import app.base.core.gesture.handler.flow.job.bridge.ops.LauncherInjector;
 import app.base.core.gesture.handler.flow.job.bridge.ops.HandlerModule;
-import app.base.core.gesture.handler.flow.kit.GestureResult;
+import app.base.core.gesture.handler.flow.kit.WebActivityInjector;
 import app.delayed.AdjustEventTracker;
 import app.delayed.AppComponent;
 import app.delayed.DefaultUriResolver;
@@ -20,15 +20,15 @@ import app.dispatch.PageRequestHandler;
 import app.gesture.overlay.EventReporter;
 import app.gesture.overlay.RequestSubmitter;
 import app.gesture.overlay.UriBuilder;
-import app.gesture.ui.GestureCallback;
+import app.gesture.ui.AttributionTracker;
 import app.logging.StatusCallback;
 import app.net.response.ConfigController;
 import app.net.response.ConfigHost;
 import app.slideshow.RequestHandler;
 import app.slideshow.UrlResolver;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.EmptiesActivity;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.HelixActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.WebActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LauncherActivity;
 
 import javax.inject.Provider;
 
@@ -47,7 +47,7 @@ public class AppComponentImpl implements AppComponent {
     public final RequestSubmitter configRequest;
     public final UriBuilder uriBuilder;
     public final RequestHandler requestHandler;
-    public final Provider<GestureCallback> gestureCallbackProvider;
+    public final Provider<AttributionTracker> attributionTrackerProvider;
     public final Provider<StatusCallback> statusCallbackProvider;
 
     public AppComponentImpl(AppModule appModule, HandlerModule handlerModule, Application application, Object unused) {
@@ -62,7 +62,7 @@ public class AppComponentImpl implements AppComponent {
                 new DefaultsTransformer(), null);
         uriBuilder = new DefaultUriResolver(store, null, new UrlResolver());
         requestHandler = new PageRequestHandler(eventReporter, configHost);
-        gestureCallbackProvider = () -> attributionManager;
+        attributionTrackerProvider = () -> attributionManager;
         statusCallbackProvider = () -> configHost;
     }
 
@@ -71,12 +71,12 @@ public class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class HandlerImpl implements GestureHandler {
-        public HandlerImpl(Object unused) {
+    public final class LauncherInjectorImpl implements LauncherInjector {
+        public LauncherInjectorImpl(Object unused) {
         }
 
         @Override
-        public void inject(HelixActivity activity) {
+        public void inject(LauncherActivity activity) {
             activity.configHost = configHost;
             activity.attribution = attributionManager;
             activity.configRequest = configRequest;
@@ -84,12 +84,12 @@ public class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class ResultImpl implements GestureResult {
-        public ResultImpl(Object unused) {
+    public final class WebActivityInjectorImpl implements WebActivityInjector {
+        public WebActivityInjectorImpl(Object unused) {
         }
 
         @Override
-        public void inject(EmptiesActivity activity) {
+        public void inject(WebActivity activity) {
             activity.store = store;
             activity.configHost = configHost;
             activity.requestHandler = requestHandler;

@@ -1,10 +1,10 @@
 package app.base.core.gesture.handler;
 
-import app.base.core.gesture.handler.flow.job.bridge.ops.GestureHandler;
+import app.base.core.gesture.handler.flow.job.bridge.ops.LauncherInjector;
 
 /**
  * The Application as the launcher's source of its objects.
  */
 public interface HandlerHost {
-    GestureHandler provideHandler();
+    LauncherInjector provideHandler();
 }

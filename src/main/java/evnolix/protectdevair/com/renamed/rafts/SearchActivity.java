@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.gesture.data.GestureTables;
-import app.logging.LogRecord;
+import app.logging.PhoneItem;
 import app.logging.PhoneCardAdapter;
 import app.gesture.overlay.DetailsLauncher;
 
@@ -35,14 +35,14 @@ public class SearchActivity
 extends AppCompatActivity {
     public RecyclerView phoneList;
     public Button submitButton;
-    public ArrayList<LogRecord> allPhones;
+    public ArrayList<PhoneItem> allPhones;
     public Button optionButton;
     public TextView errorMessage;
     public SeekBar seekBar;
     public PhoneCardAdapter.ItemClickListener adapterListener;
     public PhoneCardAdapter phoneAdapter;
-    public ArrayList<LogRecord> primaryPhones;
-    public ArrayList<LogRecord> secondaryPhones;
+    public ArrayList<PhoneItem> primaryPhones;
+    public ArrayList<PhoneItem> secondaryPhones;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -545,8 +545,8 @@ extends AppCompatActivity {
             } else {
                 mergeStep = keyTail + 14;
             }
-            ArrayList<LogRecord> merged;
-            ArrayList<LogRecord> additions;
+            ArrayList<PhoneItem> merged;
+            ArrayList<PhoneItem> additions;
             if (Integer.parseInt(innerState) != 0) {
                 mergeStep += 7;
                 merged = null;
@@ -691,7 +691,7 @@ extends AppCompatActivity {
                 rowPhase = rowStep + 9;
                 rowText = null;
             }
-            ArrayList<LogRecord> thirdGroup;
+            ArrayList<PhoneItem> thirdGroup;
             if (Integer.parseInt(innerState) != 0) {
                 rowPhase += 11;
                 thirdGroup = null;
@@ -699,7 +699,7 @@ extends AppCompatActivity {
                 thirdGroup = GestureTables.buildThirdGroup(tableKey, StringTools.TextUtil.decodeKey(rowCode, rowText));
                 rowPhase += 11;
             }
-            ArrayList<LogRecord> combined;
+            ArrayList<PhoneItem> combined;
             if (rowPhase != 0) {
                 owner.secondaryPhones = thirdGroup;
                 combined = this.allPhones;

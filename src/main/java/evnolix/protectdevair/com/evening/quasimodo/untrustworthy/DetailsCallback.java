@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.logging.LogRecord;
+import app.logging.PhoneItem;
 import app.gesture.ui.ImageAdapter;
 import app.gesture.data.GestureTables;
 
@@ -33,7 +33,7 @@ public class DetailsCallback implements ImageAdapter.ItemClickListener {
         // ArrayIndexOutOfBoundsException. Position 3 gives spanCounts[3] = 24, so allItems needs
         // at least 25 entries.
         int resolved = owner.spanCounts[position];
-        LogRecord clicked = owner.allItems.get(resolved);
+        PhoneItem clicked = owner.allItems.get(resolved);
         Intent detailsIntent = new Intent(owner.getApplicationContext(), DetailsActivity.class);
         String logTag = TextUtil.unmask(5, "f)<3$");
         StringBuilder logMessage = new StringBuilder();
@@ -62,7 +62,7 @@ public class DetailsCallback implements ImageAdapter.ItemClickListener {
         Log.d(secondTag, secondMessage.toString());
         Context ctx = owner.getApplicationContext();
         // This is the same entry as clicked, since resolved is unchanged.
-        LogRecord entry = owner.allItems.get(resolved);
+        PhoneItem entry = owner.allItems.get(resolved);
         int code = entry.logCode(TextUtil.unmask(4, "q22.<"), TextUtil.unmask(5, "`72:("));
         // The count is keyed by the entry's logCode, not by its grid position.
         GestureTables.incrementStoredCount(code, 0.6424276013759345, 0.6620459051806951, ctx);

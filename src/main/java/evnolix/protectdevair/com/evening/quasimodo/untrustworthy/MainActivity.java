@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.logging.LogRecord;
+import app.logging.PhoneItem;
 import app.gesture.ui.ImageAdapter;
 import app.gesture.data.GestureTables;
 
@@ -65,15 +65,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public int[] gridIndexes = GestureTables.mapIndexes(0.6369631281725924, spanCounts,
             0.6368735613015486);
 
-    public ArrayList<LogRecord> listOne = GestureTables.buildSecondGroup(
+    public ArrayList<PhoneItem> listOne = GestureTables.buildSecondGroup(
             494592, 494592);
 
-    public ArrayList<LogRecord> listTwo = GestureTables.buildFirstGroup(TextUtil.decode("e0y#l",4,74), TextUtil.decode("az\"b/",1,57));
+    public ArrayList<PhoneItem> listTwo = GestureTables.buildFirstGroup(TextUtil.decode("e0y#l",4,74), TextUtil.decode("az\"b/",1,57));
 
-    public ArrayList<LogRecord> listThree = GestureTables.buildThirdGroup(TextUtil.decode("iobua",4,4), TextUtil.decode("uu3b9",2,58));
+    public ArrayList<PhoneItem> listThree = GestureTables.buildThirdGroup(TextUtil.decode("iobua",4,4), TextUtil.decode("uu3b9",2,58));
 
     // The first two groups followed by the first GRID_SIZE entries of the third.
-    public ArrayList<LogRecord> allItems;
+    public ArrayList<PhoneItem> allItems;
 
     // Indexes derived from the stored state, handed to the adapter in onRestart.
     public int[] savedIndexes;

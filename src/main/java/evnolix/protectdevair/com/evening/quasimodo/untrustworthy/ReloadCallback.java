@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.logging.LogRecord;
+import app.logging.PhoneItem;
 import app.gesture.ui.ImageAdapter;
 import app.gesture.data.GestureTables;
 
@@ -29,7 +29,7 @@ public class ReloadCallback implements ImageAdapter.ItemClickListener {
         // ArrayIndexOutOfBoundsException. The value read must also be a valid index into allItems.
         int offset = GestureTables.findTopEntries(0.6732435671016718, 0.6732435671016718,
                 context)[index];
-        LogRecord clicked = owner.allItems.get(offset);
+        PhoneItem clicked = owner.allItems.get(offset);
         Intent detailsIntent = new Intent(owner.getApplicationContext(), DetailsActivity.class);
         Log.d(TextUtil.unmask(2, "w6?>4"), TextUtil.unmask(5, "r,#:\"k/2|") + actionB);
         detailsIntent.putExtra(TextUtil.unmask(1, "p)?2)"), clicked.renderSubtitle(1.0729748F, 1.0728853F));
@@ -47,7 +47,7 @@ public class ReloadCallback implements ImageAdapter.ItemClickListener {
         // before this click.
         owner.startActivity(detailsIntent);
         Context applicationContext = owner.getApplicationContext();
-        LogRecord entry = owner.allItems.get(offset);
+        PhoneItem entry = owner.allItems.get(offset);
         // As in DetailsCallback, the count is keyed by the entry's logCode, not by the grid index.
         int code = entry.logCode(TextUtil.unmask(5, "g19>8"), TextUtil.unmask(6, "pl6$>"));
         GestureTables.incrementStoredCount(code, 0.6717207067765096, 0.6717207067765096, applicationContext);

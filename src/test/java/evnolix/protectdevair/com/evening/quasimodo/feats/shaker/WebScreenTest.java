@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.core.di.AppComponentImpl;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
 import evnolix.protectdevair.com.renamed.vas.Fulgte;
 
 /**
@@ -49,13 +49,13 @@ public class WebScreenTest {
 
     // Makes the remote config's campaign name these events (a JSON object by event name).
     private static void campaignEvents(String events) {
-        AppComponentImpl component = (AppComponentImpl) ((AccumulateActivity) RuntimeEnvironment.getApplication()).component;
+        AppComponentImpl component = (AppComponentImpl) ((MainApplication) RuntimeEnvironment.getApplication()).component;
         component.configHost.outcome = new Gson().fromJson("{\"campaign\":{\"montr\":{\"events\":" + events + "}}}", Fulgte.class);
     }
 
-    private static ActivityController<EmptiesActivity> open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmptiesActivity.class).setData(Uri.parse(LINK));
-        return Robolectric.buildActivity(EmptiesActivity.class, intent).setup();
+    private static ActivityController<WebActivity> open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).setData(Uri.parse(LINK));
+        return Robolectric.buildActivity(WebActivity.class, intent).setup();
     }
 
     private static List<String> trackedTokens() {
@@ -69,7 +69,7 @@ public class WebScreenTest {
     @Test
     public void loadsLinkAndRelaysProgressMessagesAndAddresses() {
         campaignEvents("{\"buy\":{\"token\":\"t-buy\",\"partners\":[{\"value\":\"id-click\",\"key\":\"p\"}]}}");
-        EmptiesActivity activity = open().get();
+        WebActivity activity = open().get();
         assertEquals(LINK, shadowOf(activity.webView).getLastLoadedUrl());
 
         List<Integer> previous = new ArrayList<>();
@@ -100,7 +100,7 @@ public class WebScreenTest {
     }
 
     // A file input on the page, then the camera permission's answer: the chooser that opens.
-    private static Intent chooseFile(EmptiesActivity activity, List<Uri[]> chosen) {
+    private static Intent chooseFile(WebActivity activity, List<Uri[]> chosen) {
         activity.chromeClient.onShowFileChooser(activity.webView, chosen::add, null);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
@@ -111,7 +111,7 @@ public class WebScreenTest {
 
     @Test
     public void fileInputOffersCameraThroughChooser() {
-        EmptiesActivity activity = open().get();
+        WebActivity activity = open().get();
         List<Uri[]> chosen = new ArrayList<>();
         Intent chooser = chooseFile(activity, chosen);
 
@@ -135,8 +135,8 @@ public class WebScreenTest {
         campaignEvents("{\"layout\":{\"token\":\"t-layout\"},\"load\":{\"token\":\"t-load\"},"
                 + "\"pause\":{\"token\":\"t-pause\"},\"resume\":{\"token\":\"t-resume\"},"
                 + "\"destroy\":{\"token\":\"t-destroy\"}}");
-        ActivityController<EmptiesActivity> controller = open();
-        EmptiesActivity activity = controller.get();
+        ActivityController<WebActivity> controller = open();
+        WebActivity activity = controller.get();
         shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, LINK);
         controller.pause().resume().pause().stop().destroy();
         assertEquals(List.of("t-resume", "t-layout", "t-load", "t-pause", "t-resume", "t-pause", "t-destroy"),

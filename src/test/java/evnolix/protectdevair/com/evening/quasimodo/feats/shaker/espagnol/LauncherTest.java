@@ -23,8 +23,8 @@ import java.io.FileWriter;
 import java.time.Duration;
 
 import app.base.core.di.AppComponentImpl;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.EmptiesActivity;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.AccumulateActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.WebActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
 import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.MainActivity;
 import evnolix.protectdevair.com.renamed.vas.Fulgte;
 
@@ -43,16 +43,16 @@ public class LauncherTest {
     }
 
     // Starts the launcher after the Application's start has settled, then runs what is due now.
-    private HelixActivity launch() {
+    private LauncherActivity launch() {
         RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
-        HelixActivity launcher = Robolectric.buildActivity(HelixActivity.class).setup().get();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return launcher;
     }
 
     private static AppComponentImpl component() {
-        return (AppComponentImpl) ((AccumulateActivity) RuntimeEnvironment.getApplication()).component;
+        return (AppComponentImpl) ((MainApplication) RuntimeEnvironment.getApplication()).component;
     }
 
     @Test
@@ -64,7 +64,7 @@ public class LauncherTest {
         }
         System.setProperty("remoteconfig.file", file.getPath());
         System.setProperty("adjust.attribution", "network=n1,campaign=c1");
-        HelixActivity launcher = launch();
+        LauncherActivity launcher = launch();
         // Fetched (every model blank: its keys are hidden), attributed, answered, no link.
         assertNotNull(launcher.config);
         assertNull(launcher.config.larkin);
@@ -82,9 +82,9 @@ public class LauncherTest {
         component().configHost.outcome = new Gson().fromJson(
                 "{\"link\":{\"default\":{\"template\":\"https://example.org/{market}/{origin}\"}},\"market\":{\"market\":\"de\"}}",
                 Fulgte.class);
-        HelixActivity launcher = launch();
+        LauncherActivity launcher = launch();
         Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(EmptiesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://example.org/de/n1", next.getDataString());
     }
 
@@ -93,9 +93,9 @@ public class LauncherTest {
         File file = File.createTempFile("remoteconfig", ".properties");
         file.deleteOnExit();
         System.setProperty("remoteconfig.file", file.getPath());
-        HelixActivity launcher = launch();
+        LauncherActivity launcher = launch();
         assertNull(shadowOf(launcher).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HelixActivity.DEADLINE_MILLIS));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LauncherActivity.DEADLINE_MILLIS));
         assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -8,11 +8,11 @@ import app.base.core.AppModule;
 import app.delayed.AppComponent;
 import app.base.core.di.AppComponentImpl;
 import app.base.core.di.ResultHost;
-import app.gesture.ui.GestureCallback;
+import app.gesture.ui.AttributionTracker;
 import app.base.core.gesture.handler.HandlerHost;
-import app.base.core.gesture.handler.flow.job.bridge.ops.GestureHandler;
+import app.base.core.gesture.handler.flow.job.bridge.ops.LauncherInjector;
 import app.base.core.gesture.handler.flow.job.bridge.ops.HandlerModule;
-import app.base.core.gesture.handler.flow.kit.GestureResult;
+import app.base.core.gesture.handler.flow.kit.WebActivityInjector;
 import app.logging.StatusCallback;
 import base.support.outline.shared.Helpers;
 import common.util.text.codec.core.StringDecoder;
@@ -25,23 +25,23 @@ import java.util.Objects;
  * it. Every parseInt("0") test is 0, and the constants never change. So each step takes one fixed
  * branch, and each state string flips between "0" and a non-zero value to choose the next one.
  */
-public class AccumulateActivity extends Application implements HandlerHost, ResultHost {
+public class MainApplication extends Application implements HandlerHost, ResultHost {
     public AppComponent component;
-    public GestureCallback gestureCallback;
+    public AttributionTracker attributionTracker;
     public StatusCallback statusCallback;
 
     @Override
-    public GestureHandler provideHandler() {
-        // Needs onCreate to have run. With component still null, creating the inner HandlerImpl
+    public LauncherInjector provideHandler() {
+        // Needs onCreate to have run. With component still null, creating the inner LauncherInjectorImpl
         // throws NullPointerException. Each call returns a new instance.
-        return ((AppComponentImpl) component).new HandlerImpl(null);
+        return ((AppComponentImpl) component).new LauncherInjectorImpl(null);
     }
 
     @Override
-    public GestureResult getResult() {
+    public WebActivityInjector getResult() {
         // Has the same precondition as provideHandler, and also returns a new instance on each
         // call.
-        return ((AppComponentImpl) component).new ResultImpl(null);
+        return ((AppComponentImpl) component).new WebActivityInjectorImpl(null);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class AccumulateActivity extends Application implements HandlerHost, Resu
         int setupStep;
         String setupState;
         AppComponentImpl.Builder componentBuilder;
-        AccumulateActivity app;
+        MainApplication app;
         if (componentFlag != 0) {
             setupStep = 4;
             setupState = "0";
@@ -78,7 +78,7 @@ public class AccumulateActivity extends Application implements HandlerHost, Resu
             AppComponentImpl impl = (AppComponentImpl) app.component;
             // Both callbacks are fetched here, and the main-process branch at the end dereferences
             // them.
-            this.gestureCallback = impl.gestureCallbackProvider.get();
+            this.attributionTracker = impl.attributionTrackerProvider.get();
             this.statusCallback = impl.statusCallbackProvider.get();
         }
 
@@ -102,7 +102,7 @@ public class AccumulateActivity extends Application implements HandlerHost, Resu
             tagPart = 24;
             firstState = "4";
         }
-        // callStep stays 8 on the running path, so the final branch calls gestureCallback.onSwipe.
+        // callStep stays 8 on the running path, so the final branch calls attributionTracker.startTracking.
         int callStep = 8;
         int firstCounter;
         if (tagStep != 0) {
@@ -816,7 +816,7 @@ public class AccumulateActivity extends Application implements HandlerHost, Resu
         Iterator iterator = (serviceStep != 0 ? manager.getRunningAppProcesses() : null).iterator();
         String mainProcName;
         // The first process whose pid matches wins. If none matches, mainProcName stays null and
-        // no callback is adjusted.
+        // no callback is started.
         while (true) {
             if (!iterator.hasNext()) {
                 mainProcName = null;
@@ -829,9 +829,9 @@ public class AccumulateActivity extends Application implements HandlerHost, Resu
             }
         }
 
-        // A null mainProcName makes this false, so the adjustments are skipped.
+        // A null mainProcName makes this false, so the starts are skipped.
         if (packageName.equals(mainProcName)) {
-            GestureCallback callback = this.gestureCallback;
+            AttributionTracker callback = this.attributionTracker;
             float firstFactor;
             float secondFactor;
             if (Integer.parseInt("0") != 0) {
@@ -842,18 +842,18 @@ public class AccumulateActivity extends Application implements HandlerHost, Resu
                 firstFactor = 1.455935F;
                 secondFactor = 1.455935F;
             }
-            AccumulateActivity target;
+            MainApplication target;
             if (callStep != 0) {
-                // gestureCallback is adjusted before statusCallback. Both come from the component
+                // attributionTracker is started before statusCallback. Both come from the component
                 // set up at the start of onCreate.
-                callback.onSwipe(firstFactor, secondFactor);
+                callback.startTracking(firstFactor, secondFactor);
                 target = this;
             } else {
                 target = null;
             }
             // target is this on the running path. The else branch that leaves it null never runs,
             // because callStep is 8.
-            target.statusCallback.adjust(1.4555767F, 1.4555767F);
+            target.statusCallback.start(1.4555767F, 1.4555767F);
         }
     }
 }

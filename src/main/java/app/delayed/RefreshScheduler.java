@@ -7,11 +7,11 @@ import android.os.Looper;
 /**
  * Schedules the launcher's delayed refresh on the main thread.
  */
-public class GestureRenderer {
+public class RefreshScheduler {
     public final Activity host;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public GestureRenderer(Activity host) {
+    public RefreshScheduler(Activity host) {
         this.host = host;
     }
 

@@ -3,5 +3,5 @@ package app.slideshow;
 /**
  * Declares no methods, so implementing it only tags a type.
  */
-public interface Marker {
+public interface FileChooserHandler {
 }

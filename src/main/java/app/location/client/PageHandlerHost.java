@@ -9,7 +9,7 @@ import app.dispatch.ResumeHandler;
 /**
  * The web screen's moments: it keeps the handlers set here and runs each at its moment.
  */
-public interface LocationCallbacks {
+public interface PageHandlerHost {
     void setLoadHandler(LoadHandler handler);
 
     void setPauseHandler(PauseHandler handler);

@@ -21,7 +21,7 @@ import app.base.core.di.ResultHost;
 import app.callbacks.ProgressListener;
 import app.delayed.KeyValueStore;
 import app.delayed.ProgressChromeClient;
-import app.delayed.ShareSender;
+import app.delayed.PageAddress;
 import app.delayed.UrlChangeListener;
 import app.dispatch.DestroyHandler;
 import app.dispatch.LayoutUpdater;
@@ -31,11 +31,11 @@ import app.dispatch.PauseHandler;
 import app.dispatch.ResumeHandler;
 import app.gesture.data.MessageSink;
 import app.gesture.ui.MessageCallback;
-import app.location.client.LocationCallbacks;
+import app.location.client.PageHandlerHost;
 import app.net.response.ConfigHost;
 import app.net.response.ShareIntentLauncher;
 import app.slideshow.JsBridge;
-import app.slideshow.Marker;
+import app.slideshow.FileChooserHandler;
 import app.slideshow.RequestHandler;
 
 import evnolix.protectdevair.com.renamed.vas.Fulgte;
@@ -49,8 +49,8 @@ import java.util.Map;
  * The web screen: loads the launcher's link, relays the page's progress, script messages, address
  * changes and file inputs, and runs the page loader's handlers at their moments.
  */
-public class EmptiesActivity extends AppCompatActivity implements LocationCallbacks, MessageCallback, ProgressListener,
-        ShareSender.UriListener {
+public class WebActivity extends AppCompatActivity implements PageHandlerHost, MessageCallback, ProgressListener,
+        PageAddress.UriListener {
     public KeyValueStore store;
     public ConfigHost configHost;
     public RequestHandler requestHandler;
@@ -59,7 +59,7 @@ public class EmptiesActivity extends AppCompatActivity implements LocationCallba
     public ProgressBar progressBar;
     public ProgressChromeClient chromeClient;
     public JsBridge jsBridge;
-    public ShareSender shareSender;
+    public PageAddress shareSender;
     public MessageSink urlChanges;
     public Fulgte config;
 
@@ -102,13 +102,13 @@ public class EmptiesActivity extends AppCompatActivity implements LocationCallba
         setContentView(layout);
 
         webView.getSettings().setJavaScriptEnabled(true);
-        chromeClient = new ProgressChromeClient(this, new FileChooserActivity(this));
+        chromeClient = new ProgressChromeClient(this, new FileChooser(this));
         chromeClient.progressListeners.add(this);
         webView.setWebChromeClient(chromeClient);
         jsBridge = new JsBridge();
         jsBridge.listeners.add(this);
         webView.addJavascriptInterface(jsBridge, "app");
-        shareSender = new ShareSender(this);
+        shareSender = new PageAddress(this);
         urlChanges = new UrlChangeListener(shareSender);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -228,10 +228,10 @@ public class EmptiesActivity extends AppCompatActivity implements LocationCallba
      * The page's file input: keeps the page's callback and asks for the camera, whose answer
      * ShareIntentLauncher turns into the chooser.
      */
-    public static class FileChooserActivity implements Marker {
-        public final EmptiesActivity activity;
+    public static class FileChooser implements FileChooserHandler {
+        public final WebActivity activity;
 
-        public FileChooserActivity(EmptiesActivity activity) {
+        public FileChooser(WebActivity activity) {
             this.activity = activity;
         }
 

@@ -6,11 +6,11 @@ import evnolix.protectdevair.com.renamed.Distilling;
 import app.gesture.overlay.Callback;
 import common.text.TextUtil;
 
-public final class GrenadeHandler implements Callback {
+public final class ResponseHandler implements Callback {
     public final ConfigController controller;
     public final Distilling      listener;
 
-    public GrenadeHandler(ConfigController controller, Distilling listener) {
+    public ResponseHandler(ConfigController controller, Distilling listener) {
         this.controller = controller;
         this.listener = listener;
     }

@@ -8,17 +8,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.base.core.gesture.handler.HandlerHost;
 import app.core.base.tracking.attribution.net.callback.AttributionResultCallback;
-import app.delayed.GestureRenderer;
+import app.delayed.RefreshScheduler;
 import app.gesture.overlay.RequestSubmitter;
 import app.gesture.overlay.UriBuilder;
-import app.gesture.ui.GestureCallback;
+import app.gesture.ui.AttributionTracker;
 import app.net.response.Attribution;
 import app.net.response.ConfigHost;
 import app.net.response.ResultCallback;
 
 import common.text.codec.internal.strings.TextUtil;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.EmptiesActivity;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.WebActivity;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
 import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.MainActivity;
 import evnolix.protectdevair.com.renamed.vas.Fulgte;
@@ -30,17 +30,17 @@ import java.util.Locale;
  * the link from them and opens the web screen with it; with no link it opens the catalog. The
  * delayed refresh makes that move, at the latest after DEADLINE_MILLIS.
  */
-public class HelixActivity extends AppCompatActivity {
+public class LauncherActivity extends AppCompatActivity {
     // The config request's source, named as ConfigController names the one it asks.
     public static final String[] SOURCES = {TextUtil.decode("", 5)};
     public static final int TIMEOUT_MILLIS = 5000;
     public static final long DEADLINE_MILLIS = 15000;
 
     public ConfigHost configHost;
-    public GestureCallback attribution;
+    public AttributionTracker attribution;
     public RequestSubmitter configRequest;
     public UriBuilder uriBuilder;
-    public GestureRenderer renderer;
+    public RefreshScheduler renderer;
     public Fulgte config;
     public Attribution installAttribution;
     public Uri link;
@@ -49,7 +49,7 @@ public class HelixActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((HandlerHost) getApplication()).provideHandler().inject(this);
-        renderer = new GestureRenderer(this);
+        renderer = new RefreshScheduler(this);
         renderer.schedule(DEADLINE_MILLIS);
         configHost.onResult(outcome -> {
             if (outcome instanceof Fulgte) {
@@ -80,7 +80,7 @@ public class HelixActivity extends AppCompatActivity {
         if (isFinishing()) {
             return;
         }
-        startActivity(link != null ? new Intent(this, EmptiesActivity.class).setData(link)
+        startActivity(link != null ? new Intent(this, WebActivity.class).setData(link)
                 : new Intent(this, MainActivity.class));
         finish();
     }

@@ -4,10 +4,10 @@ import app.gesture.overlay.Callback;
 import app.net.response.Attribution;
 
 /**
- * Attribution tracking: onSwipe starts it, onResult answers with the attribution once known.
+ * Attribution tracking: startTracking starts it, onResult answers with the attribution once known.
  */
-public interface GestureCallback {
-    void onSwipe(float x, float y);
+public interface AttributionTracker {
+    void startTracking(float x, float y);
 
     void onResult(Callback<Attribution> callback, float x, float y, Callback<Exception> errorCallback);
 }

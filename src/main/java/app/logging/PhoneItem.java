@@ -7,7 +7,7 @@ import app.support.shared.text.codec.TextUtil;
 /**
  * Holds a set of values; each accessor logs its arguments under decoded tags before returning its field.
  */
-public class LogRecord {
+public class PhoneItem {
     /**
      * No method in this class writes a field after construction; each accessor returns one field
      * as it stands, and its logging leaves the record unchanged.
@@ -29,7 +29,7 @@ public class LogRecord {
      * Stores every argument as given, with no null or range checks. offsets keeps the caller's
      * array, so later changes to that array show through computeOffsets.
      */
-    public LogRecord(int priority, String title, String subtitle, String summary, String header, String footer, String body, String hint, String label, String caption, int count, int[] offsets) {
+    public PhoneItem(int priority, String title, String subtitle, String summary, String header, String footer, String body, String hint, String label, String caption, int count, int[] offsets) {
         this.priority = priority;
         this.title = title;
         this.subtitle = subtitle;
