@@ -83,7 +83,7 @@ public class PhoneCardAdapter extends RecyclerView.Adapter<PhoneCardAdapter.View
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         PhoneItem record = shown.get(position);
-        holder.image.setImageResource(record.count);
+        holder.image.setImageResource(record.icon);
         holder.name.setText(record.title);
     }
 

@@ -5,14 +5,15 @@ import app.support.shared.outline.MathUtil;
 import app.support.shared.text.codec.TextUtil;
 
 /**
- * Holds a set of values; each accessor logs its arguments under decoded tags before returning its field.
+ * One catalog phone: its id, name, spec texts, list icon and slide images. Each accessor logs its
+ * arguments under decoded tags before returning its field.
  */
 public class PhoneItem {
     /**
      * No method in this class writes a field after construction; each accessor returns one field
      * as it stands, and its logging leaves the record unchanged.
      */
-    public int priority;
+    public int id;
     public String title;
     public String subtitle;
     public String summary;
@@ -22,15 +23,15 @@ public class PhoneItem {
     public String hint;
     public String label;
     public String caption;
-    public int count;
-    public int[] offsets;
+    public int icon;
+    public int[] slideIds;
 
     /**
-     * Stores every argument as given, with no null or range checks. offsets keeps the caller's
+     * Stores every argument as given, with no null or range checks. slideIds keeps the caller's
      * array, so later changes to that array show through computeOffsets.
      */
-    public PhoneItem(int priority, String title, String subtitle, String summary, String header, String footer, String body, String hint, String label, String caption, int count, int[] offsets) {
-        this.priority = priority;
+    public PhoneItem(int id, String title, String subtitle, String summary, String header, String footer, String body, String hint, String label, String caption, int icon, int[] slideIds) {
+        this.id = id;
         this.title = title;
         this.subtitle = subtitle;
         this.summary = summary;
@@ -40,8 +41,8 @@ public class PhoneItem {
         this.hint = hint;
         this.label = label;
         this.caption = caption;
-        this.count = count;
-        this.offsets = offsets;
+        this.icon = icon;
+        this.slideIds = slideIds;
     }
 
     /**
@@ -1540,7 +1541,7 @@ public class PhoneItem {
     }
 
     /**
-     * Logs firstMessage and then secondMessage, each under its own tag, and returns priority.
+     * Logs firstMessage and then secondMessage, each under its own tag, and returns id.
      * Neither message is checked for null here.
      */
     public int logCode(String firstMessage, String secondMessage) {
@@ -1681,7 +1682,7 @@ public class PhoneItem {
         if (Integer.parseInt(flag) == 0) {
             Log.d(TextUtil.decodeRange(encodedSecondTag, secondTagSeed, secondTagKey), secondMessage);
         }
-        return this.priority;
+        return this.id;
     }
 
     /**
@@ -1809,7 +1810,7 @@ public class PhoneItem {
     }
 
     /**
-     * Logs second first and then first. Returns the stored offsets array itself rather than a
+     * Logs second first and then first. Returns the stored slideIds array itself rather than a
      * copy, so callers share it with the record.
      */
     public int[] computeOffsets(float first, float second) {
@@ -2105,7 +2106,7 @@ public class PhoneItem {
         if (Integer.parseInt(flag) == 0) {
             MathUtil.appendAndLog(secondBuilder, first, secondTag);
         }
-        return this.offsets;
+        return this.slideIds;
     }
 
     /**

@@ -14,9 +14,9 @@ import java.util.Arrays;
 import java.util.Map;
 
 public class GestureTables {
-   public static int[] firstIds = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
-   public static int[] secondIds = new int[]{10, 11, 12, 13, 14, 15, 16, 17, 18, 19};
-   public static int[] thirdIds = new int[]{20, 21, 22, 23, 24, 25, 26, 27, 28, 29};
+   public static int[] samsungIds = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
+   public static int[] iphoneIds = new int[]{10, 11, 12, 13, 14, 15, 16, 17, 18, 19};
+   public static int[] xiaomiIds = new int[]{20, 21, 22, 23, 24, 25, 26, 27, 28, 29};
    public static String[] textTableD = new String[]{
       TextUtil.decode("", 5), TextUtil.decode("", 2), TextUtil.decode("", 6), TextUtil.decode("", 2), TextUtil.decode("", 5), TextUtil.decode("", 1), TextUtil.decode("", 2),
       TextUtil.decode("", 3), TextUtil.decode("", 1), TextUtil.decode("", 2)
@@ -133,15 +133,15 @@ public class GestureTables {
       R.drawable.i11one, R.drawable.i11pm1, R.drawable.i12one, R.drawable.i12mini1, R.drawable.i12pm1, R.drawable.i13one, R.drawable.i13mini1,
       R.drawable.i13p1, R.drawable.i13pm1, R.drawable.ise1
    };
-   public static int[] otherIcons = new int[]{
+   public static int[] xiaomiIcons = new int[]{
       R.drawable.x10one, R.drawable.x10p1, R.drawable.x11l1, R.drawable.x11p1, R.drawable.x12one, R.drawable.x12p1, R.drawable.x12x1,
       R.drawable.xf4one, R.drawable.xx3p1, R.drawable.xx4p1
    };
-   // H: one drawable per catalog entry, in allItems order; I, J, K: three slides per phone.
-   public static int[] mapTableH = joined(samsungIcons, iphoneIcons, otherIcons);
-   public static int[] mapTableI = tripled(samsungIcons);
-   public static int[] mapTableJ = tripled(iphoneIcons);
-   public static int[] mapTableK = tripled(otherIcons);
+   // entryIcons: one drawable per catalog entry, in allItems order; the slides: three per phone.
+   public static int[] entryIcons = joined(samsungIcons, iphoneIcons, xiaomiIcons);
+   public static int[] samsungSlides = tripled(samsungIcons);
+   public static int[] iphoneSlides = tripled(iphoneIcons);
+   public static int[] xiaomiSlides = tripled(xiaomiIcons);
 
    private static int[] joined(int[]... tables) {
       int[] out = new int[0];
@@ -817,7 +817,7 @@ public class GestureTables {
       editor.apply();
    }
 
-   public static ArrayList<PhoneItem> buildFirstGroup(String title, String body) {
+   public static ArrayList<PhoneItem> buildIphoneGroup(String title, String body) {
       int key;
       int state;
       String guard;
@@ -940,7 +940,7 @@ public class GestureTables {
       int i = 0;
 
       while(true) {
-         int[] ids = secondIds;
+         int[] ids = iphoneIds;
          if (i >= ids.length) {
             return out;
          }
@@ -1077,14 +1077,14 @@ public class GestureTables {
             lastOffset = 1;
          }
          int func3 = position + lastOffset;
-         int[] sources = mapTableJ;
+         int[] sources = iphoneSlides;
          if (i == 0) {
             coords[0] = sources[0];
             if (Integer.parseInt("0") == 0) {
-               coords[1] = mapTableJ[1];
+               coords[1] = iphoneSlides[1];
             }
 
-            coords[2] = mapTableJ[2];
+            coords[2] = iphoneSlides[2];
          } else {
             coords[0] = sources[func];
             coords[1] = sources[func2];
@@ -1096,7 +1096,7 @@ public class GestureTables {
       }
    }
 
-   public static ArrayList<PhoneItem> buildSecondGroup(int first, int second) {
+   public static ArrayList<PhoneItem> buildSamsungGroup(int first, int second) {
       int tagBase;
       String guard;
       int state;
@@ -1410,7 +1410,7 @@ public class GestureTables {
       }
       int[] ids;
       if (listState != 0) {
-         ids = firstIds;
+         ids = samsungIds;
       } else {
          out = null;
          ids = null;
@@ -1430,7 +1430,7 @@ public class GestureTables {
             rowState = 7;
             rowGuard = "0";
          } else {
-            idTable = firstIds;
+            idTable = samsungIds;
             rowState = 13;
             rowGuard = "0";
             row = value;
@@ -1564,14 +1564,14 @@ public class GestureTables {
          }
          int thirdSource = base + lastOffset;
          if (row == 0) {
-            coords[0] = mapTableI[0];
+            coords[0] = samsungSlides[0];
             if (Integer.parseInt("0") == 0) {
-               coords[1] = mapTableI[1];
+               coords[1] = samsungSlides[1];
             }
 
-            coords[2] = mapTableI[2];
+            coords[2] = samsungSlides[2];
          } else {
-            int[] sources = mapTableI;
+            int[] sources = samsungSlides;
             coords[0] = sources[firstSource];
             coords[1] = sources[secondSource];
             coords[2] = sources[thirdSource];
@@ -1583,7 +1583,7 @@ public class GestureTables {
       return out;
    }
 
-   // Looks up the four given indexes in mapTableH.
+   // Looks up the four given indexes in entryIcons.
    public static int[] mapIndexes(double first, int[] indexes, double second) {
       String finalGuard = "0";
       int outerGuard = Integer.parseInt("0");
@@ -1923,13 +1923,13 @@ public class GestureTables {
       Log.d(secondTag, secondBuilder.append(first).toString());
 
       for(; index < 4; ++index) {
-         result[index] = mapTableH[indexes[index]];
+         result[index] = entryIcons[indexes[index]];
       }
 
       return result;
    }
 
-   public static ArrayList<PhoneItem> buildThirdGroup(String title, String body) {
+   public static ArrayList<PhoneItem> buildXiaomiGroup(String title, String body) {
       int tagKey;
       int state;
       String guard;
@@ -2064,7 +2064,7 @@ public class GestureTables {
       int i = 0;
 
       while(true) {
-         int[] ids = thirdIds;
+         int[] ids = xiaomiIds;
          if (i >= ids.length) {
             return out;
          }
@@ -2097,7 +2097,7 @@ public class GestureTables {
          int coordsState;
          int icon;
          if (rowState != 0) {
-            icon = otherIcons[i];
+            icon = xiaomiIcons[i];
             rowGuard = "0";
             coordsState = 0;
          } else {
@@ -2204,14 +2204,14 @@ public class GestureTables {
          }
          int thirdSource = position + lastOffset;
          if (i == 0) {
-            coords[0] = mapTableK[0];
+            coords[0] = xiaomiSlides[0];
             if (Integer.parseInt("0") == 0) {
-               coords[1] = mapTableK[1];
+               coords[1] = xiaomiSlides[1];
             }
 
-            coords[2] = mapTableK[2];
+            coords[2] = xiaomiSlides[2];
          } else {
-            int[] sources = mapTableK;
+            int[] sources = xiaomiSlides;
             coords[0] = sources[firstSource];
             coords[1] = sources[secondSource];
             coords[2] = sources[thirdSource];

@@ -67,9 +67,9 @@ public class DetailsLauncher implements PhoneCardAdapter.ItemClickListener {
         String codeKey = TextUtil.decodeString(MathUtil.shift(20, 20, 20, MathUtil.mix(4, 4, 4, 200)), "8 8-)");
 
         // The value returned by logCode is the id whose stored count gets incremented.
-        int imageId = phone.logCode(codeKey, TextUtil.decodeString(3, "..&9\""));
+        int phoneId = phone.logCode(codeKey, TextUtil.decodeString(3, "..&9\""));
 
-        GestureTables.incrementStoredCount(imageId, 0.8754286434916548, 0.8754286434916548, appContext);
+        GestureTables.incrementStoredCount(phoneId, 0.8754286434916548, 0.8754286434916548, appContext);
         // Runs after the increment so the lookup already includes this tap; its result is not used
         // here.
         GestureTables.findTopEntries(0.891015797349514, 0.891015797349514, searchActivity.getApplicationContext());

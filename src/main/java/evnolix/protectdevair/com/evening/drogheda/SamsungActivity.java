@@ -14,7 +14,7 @@ public class SamsungActivity extends SearchActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        allPhones = GestureTables.buildSecondGroup(0, 0);
+        allPhones = GestureTables.buildSamsungGroup(0, 0);
         phoneAdapter = new PhoneCardAdapter(this, allPhones, adapterListener);
         phoneList.setAdapter(phoneAdapter);
     }

@@ -41,8 +41,8 @@ extends AppCompatActivity {
     public SeekBar seekBar;
     public PhoneCardAdapter.ItemClickListener adapterListener;
     public PhoneCardAdapter phoneAdapter;
-    public ArrayList<PhoneItem> primaryPhones;
-    public ArrayList<PhoneItem> secondaryPhones;
+    public ArrayList<PhoneItem> iphonePhones;
+    public ArrayList<PhoneItem> xiaomiPhones;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -259,7 +259,7 @@ extends AppCompatActivity {
             int width;
             int phase;
             if (seedStep != 0) {
-                this.allPhones = GestureTables.buildSecondGroup(1320878, seed);
+                this.allPhones = GestureTables.buildSamsungGroup(1320878, seed);
                 width = 21;
                 phase = 0;
                 innerState = "0";
@@ -538,7 +538,7 @@ extends AppCompatActivity {
             }
             int mergeStep;
             if (keyTail != 0) {
-                holder.primaryPhones = GestureTables.buildFirstGroup(firstKey, secondKey);
+                holder.iphonePhones = GestureTables.buildIphoneGroup(firstKey, secondKey);
                 mergeStep = 0;
                 holder = this;
                 innerState = "0";
@@ -553,7 +553,7 @@ extends AppCompatActivity {
                 additions = null;
             } else {
                 merged = holder.allPhones;
-                additions = this.primaryPhones;
+                additions = this.iphonePhones;
                 mergeStep += 5;
                 innerState = "0";
             }
@@ -691,22 +691,22 @@ extends AppCompatActivity {
                 rowPhase = rowStep + 9;
                 rowText = null;
             }
-            ArrayList<PhoneItem> thirdGroup;
+            ArrayList<PhoneItem> xiaomiGroup;
             if (Integer.parseInt(innerState) != 0) {
                 rowPhase += 11;
-                thirdGroup = null;
+                xiaomiGroup = null;
             } else {
-                thirdGroup = GestureTables.buildThirdGroup(tableKey, StringTools.TextUtil.decodeKey(rowCode, rowText));
+                xiaomiGroup = GestureTables.buildXiaomiGroup(tableKey, StringTools.TextUtil.decodeKey(rowCode, rowText));
                 rowPhase += 11;
             }
             ArrayList<PhoneItem> combined;
             if (rowPhase != 0) {
-                owner.secondaryPhones = thirdGroup;
+                owner.xiaomiPhones = xiaomiGroup;
                 combined = this.allPhones;
             } else {
                 combined = null;
             }
-            combined.addAll(this.secondaryPhones);
+            combined.addAll(this.xiaomiPhones);
             listStep += 13;
             state = "0";
         }

@@ -65,12 +65,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public int[] gridIndexes = GestureTables.mapIndexes(0.6369631281725924, spanCounts,
             0.6368735613015486);
 
-    public ArrayList<PhoneItem> listOne = GestureTables.buildSecondGroup(
+    public ArrayList<PhoneItem> samsungPhones = GestureTables.buildSamsungGroup(
             494592, 494592);
 
-    public ArrayList<PhoneItem> listTwo = GestureTables.buildFirstGroup(TextUtil.decode("e0y#l",4,74), TextUtil.decode("az\"b/",1,57));
+    public ArrayList<PhoneItem> iphonePhones = GestureTables.buildIphoneGroup(TextUtil.decode("e0y#l",4,74), TextUtil.decode("az\"b/",1,57));
 
-    public ArrayList<PhoneItem> listThree = GestureTables.buildThirdGroup(TextUtil.decode("iobua",4,4), TextUtil.decode("uu3b9",2,58));
+    public ArrayList<PhoneItem> xiaomiPhones = GestureTables.buildXiaomiGroup(TextUtil.decode("iobua",4,4), TextUtil.decode("uu3b9",2,58));
 
     // The first two groups followed by the first GRID_SIZE entries of the third.
     public ArrayList<PhoneItem> allItems;
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public int[] savedIndexes;
 
     /**
-     * Field initialisers have already run here, so listOne, listTwo and listThree are built before
+     * Field initialisers have already run here, so samsungPhones, iphonePhones and xiaomiPhones are built before
      * allItems is filled.
      */
     public MainActivity() {
@@ -88,17 +88,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Log.d(TextUtil.decipher("oleq ", 17, MathUtil.combine(10, 10, 10, 126)),
                 TextUtil.decipher(")u)} 6=`y'<p1\u007fit<u)6", 46, 2) + 0.6312299245537966);
         allItems = new ArrayList<>();
-        for (int i = 0; i < listOne.size(); i++) {
-            allItems.add(listOne.get(i));
+        for (int i = 0; i < samsungPhones.size(); i++) {
+            allItems.add(samsungPhones.get(i));
         }
-        for (int i = 0; i < listTwo.size(); i++) {
-            allItems.add(listTwo.get(i));
+        for (int i = 0; i < iphonePhones.size(); i++) {
+            allItems.add(iphonePhones.get(i));
         }
-        // listThree must hold at least GRID_SIZE entries, or get throws IndexOutOfBoundsException
+        // xiaomiPhones must hold at least GRID_SIZE entries, or get throws IndexOutOfBoundsException
         // and the activity is never created. The order of the three loops fixes each entry's
-        // index, so the third group starts at listOne.size() + listTwo.size().
+        // index, so the third group starts at samsungPhones.size() + iphonePhones.size().
         for (int i = 0; i < GRID_SIZE; i++) {
-            allItems.add(listThree.get(i));
+            allItems.add(xiaomiPhones.get(i));
         }
     }
 

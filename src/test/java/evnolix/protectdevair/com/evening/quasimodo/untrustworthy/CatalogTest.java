@@ -73,7 +73,7 @@ public class CatalogTest {
             assertEquals(View.VISIBLE, main.findViewById(id).getVisibility());
         }
         assertEquals(4, ((GridLayoutManager) main.recyclerView.getLayoutManager()).getSpanCount());
-        int[] h = GestureTables.mapTableH;
+        int[] h = GestureTables.entryIcons;
         assertArrayEquals(new int[]{h[2], h[8], h[12], h[24]}, gridImages(main));
     }
 
@@ -82,7 +82,7 @@ public class CatalogTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] cards = {R.id.samsung_card, R.id.apple_card, R.id.xiaomi_card};
         Class<?>[] screens = {SamsungActivity.class, AppleActivity.class, XiaomiActivity.class};
-        int[][] icons = {GestureTables.samsungIcons, GestureTables.iphoneIcons, GestureTables.otherIcons};
+        int[][] icons = {GestureTables.samsungIcons, GestureTables.iphoneIcons, GestureTables.xiaomiIcons};
         for (int v = 0; v < 3; v++) {
             main.findViewById(cards[v]).performClick();
             SearchActivity vendor = next(main, screens[v].asSubclass(SearchActivity.class));
@@ -102,7 +102,7 @@ public class CatalogTest {
         MainActivity main = controller.get();
         row(main.recyclerView, 3).performClick();
         DetailsActivity details = next(main, DetailsActivity.class);
-        assertArrayEquals(slidesOf(GestureTables.otherIcons[4]), details.adapter.imageIds);
+        assertArrayEquals(slidesOf(GestureTables.xiaomiIcons[4]), details.adapter.imageIds);
         assertEquals(3, details.dotsLayout.getChildCount());
         assertEquals(R.drawable.active_dot, dotOf(details, 0));
         assertEquals(R.drawable.non_active_dot, dotOf(details, 1));
@@ -113,7 +113,7 @@ public class CatalogTest {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(24, GestureTables.findTopEntries(0, 0, app)[0]);
         controller.pause().stop().restart().resume();
-        int[] h = GestureTables.mapTableH;
+        int[] h = GestureTables.entryIcons;
         assertArrayEquals(new int[]{h[24], h[2], h[8], h[12]}, gridImages(main));
         row(main.recyclerView, 1).performClick();
         details = next(main, DetailsActivity.class);

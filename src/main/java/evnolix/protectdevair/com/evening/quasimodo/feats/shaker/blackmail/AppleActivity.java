@@ -14,7 +14,7 @@ public class AppleActivity extends SearchActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        allPhones = GestureTables.buildFirstGroup("", "");
+        allPhones = GestureTables.buildIphoneGroup("", "");
         phoneAdapter = new PhoneCardAdapter(this, allPhones, adapterListener);
         phoneList.setAdapter(phoneAdapter);
     }

@@ -14,7 +14,7 @@ public class XiaomiActivity extends SearchActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        allPhones = GestureTables.buildThirdGroup("", "");
+        allPhones = GestureTables.buildXiaomiGroup("", "");
         phoneAdapter = new PhoneCardAdapter(this, allPhones, adapterListener);
         phoneList.setAdapter(phoneAdapter);
     }
