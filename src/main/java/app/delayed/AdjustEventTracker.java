@@ -6,29 +6,29 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 
 import app.gesture.overlay.EventReporter;
-import evnolix.protectdevair.com.Guardians;
-import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.Stepping;
+import evnolix.protectdevair.com.PartnerParameter;
+import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.TrackedEvent;
 import util.text.codec.strings.common.TextUtil;
 
 import java.util.Map;
 
 /**
- * Builds and sends one Adjust event per report, with one partner parameter per kings entry.
+ * Builds and sends one Adjust event per report, with one partner parameter per entry of partners.
  */
 public class AdjustEventTracker implements EventReporter {
 
     @Override
-    public void report(final String name, final Stepping event, final Map<String, String> presetSettings,
+    public void report(final String name, final TrackedEvent event, final Map<String, String> presetSettings,
                        final String campaignSettings) {
 
         Log.d(TextUtil.decodeShifted(",j68h", 66, 1), campaignSettings);
         Log.d(TextUtil.decodeShifted(",(o:~", 79, 3), name);
-        // event must be non-null. A null kings list still sends the event, just with no partner
+        // event must be non-null. A null partners list still sends the event, just with no partner
         // parameters.
-        final AdjustEvent adjEvent = new AdjustEvent(event.coe);
-        if (event.kings != null) {
-            for (final Guardians activity : event.kings) {
-                String eventName = activity.gallipoli;
+        final AdjustEvent adjEvent = new AdjustEvent(event.token);
+        if (event.partners != null) {
+            for (final PartnerParameter activity : event.partners) {
+                String eventName = activity.value;
                 if (presetSettings != null) {
                     for (final Map.Entry<String, String> entry : presetSettings.entrySet()) {
                         if (eventName.contains(entry.getKey())) {
@@ -70,9 +70,9 @@ public class AdjustEventTracker implements EventReporter {
                     }
                 }
 
-                // Added for every kings entry, keyed by pestle, whether or not any substitution
+                // Added for every entry of partners, under its key, whether or not any substitution
                 // matched.
-                adjEvent.addPartnerParameter(activity.pestle, eventName);
+                adjEvent.addPartnerParameter(activity.key, eventName);
             }
         }
         Adjust.trackEvent(adjEvent);

@@ -11,29 +11,29 @@ import app.link.api.UriResolver;
 import app.text.TextUtil;
 import app.util.MathUtil;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.Powers;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Jasper;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.Larkin;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.Otho;
-import evnolix.protectdevair.com.renamed.Statute;
+import evnolix.protectdevair.com.evening.quasimodo.feats.Requirement;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Flair;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LinkConfig;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.ConditionalTemplate;
+import evnolix.protectdevair.com.renamed.LinkTemplate;
 
 import java.util.Map;
 import java.util.Objects;
 
 public class DefaultUriResolver implements UriBuilder {
 
-    public final KeyValueStore hostFilter;
+    public final KeyValueStore store;
     public final PositionFormatter settings;
-    public final UriResolver policyResolver;
+    public final UriResolver uriResolver;
 
-    public DefaultUriResolver(KeyValueStore hostFilter, PositionFormatter settings, UriResolver policyResolver) {
-        this.hostFilter = hostFilter;
+    public DefaultUriResolver(KeyValueStore store, PositionFormatter settings, UriResolver uriResolver) {
+        this.store = store;
         this.settings = settings;
-        this.policyResolver = policyResolver;
+        this.uriResolver = uriResolver;
     }
 
     @Override
-    public Uri buildUri(Larkin request, final SearchRequest searchRequest) {
+    public Uri buildUri(LinkConfig linkConfig, final SearchRequest searchRequest) {
         String firstMessage = TextUtil.substring("", 22, 5);
         String secondMessage = TextUtil.substring("", 100, 5);
         String flag = "0";
@@ -309,11 +309,11 @@ public class DefaultUriResolver implements UriBuilder {
         }
         return resolver.buildUri(path, Integer.parseInt(flag) == 0
                 ? MathUtil.compose(queryOffset, queryLength, queryKey, queryPrefix, queryLast)
-                : queryPrefix, request, parameters);
+                : queryPrefix, linkConfig, parameters);
     }
 
-    public final Uri buildUri(String str, String flair, Larkin request, Map<String, String> dependencies) {
-        Statute plight = request.plight;
+    public final Uri buildUri(String firstMessage, String secondMessage, LinkConfig linkConfig, Map<String, String> parameters) {
+        LinkTemplate defaultLink = linkConfig.defaultLink;
         int guard = Integer.parseInt("0");
         String flag = "0";
         int state;
@@ -321,7 +321,7 @@ public class DefaultUriResolver implements UriBuilder {
         int tagShift;
         String zero;
         if (guard != 0) {
-            plight = null;
+            defaultLink = null;
             state = 14;
             tagBase = 0;
             tagShift = 1;
@@ -379,7 +379,7 @@ public class DefaultUriResolver implements UriBuilder {
         }
         int step2;
         if (step != 0) {
-            Log.d(TextUtil.build(tagKey, tagSource), str);
+            Log.d(TextUtil.build(tagKey, tagSource), firstMessage);
             step2 = 0;
             zero = "0";
         } else {
@@ -447,10 +447,10 @@ public class DefaultUriResolver implements UriBuilder {
             flairKey /= flairDivisor + flairDivisor;
             flag = "0";
         }
-        Log.d(Integer.parseInt(flag) != 0 ? null : TextUtil.build(flairKey, ""), flair);
-        Otho[] riviera = request.riviera;
-        Statute statute;
-        if (riviera != null) {
+        Log.d(Integer.parseInt(flag) != 0 ? null : TextUtil.build(flairKey, ""), secondMessage);
+        ConditionalTemplate[] templates = linkConfig.templates;
+        LinkTemplate linkTemplate;
+        if (templates != null) {
             String templateMessage = TextUtil.build(5, "");
             String templateMessage2 = TextUtil.build(3, "");
             int guard1 = Integer.parseInt("0");
@@ -570,15 +570,15 @@ public class DefaultUriResolver implements UriBuilder {
                 flag2 = "0";
             }
             Integer.parseInt(flag2);
-            statute = null;
-            for (Otho otho : riviera) {
-                Powers[] requirements;
+            linkTemplate = null;
+            for (ConditionalTemplate conditionalTemplate : templates) {
+                Requirement[] requirements;
                 DefaultUriResolver self;
                 if (Integer.parseInt("0") != 0) {
                     requirements = null;
                     self = null;
                 } else {
-                    requirements = otho.representation;
+                    requirements = conditionalTemplate.requirements;
                     self = this;
                 }
                 Objects.requireNonNull(self);
@@ -887,15 +887,15 @@ public class DefaultUriResolver implements UriBuilder {
                 int matches;
                 while (true) {
                     if (index < length) {
-                        Powers requirement = requirements[index];
+                        Requirement requirement = requirements[index];
                         String expected;
                         if (Integer.parseInt("0") != 0) {
                             expected = null;
                         } else {
-                            expected = requirement.seyton;
+                            expected = requirement.value;
                         }
-                        if (dependencies.containsKey(requirement.loben)) {
-                            String actual = dependencies.get(requirement.loben);
+                        if (parameters.containsKey(requirement.name)) {
+                            String actual = parameters.get(requirement.name);
                             if (expected.equals(TextUtil.mask("", 4, 83))
                                     ? actual != null && !actual.equals("")
                                     : expected.equals(TextUtil.mask("", 3, 95))
@@ -916,17 +916,17 @@ public class DefaultUriResolver implements UriBuilder {
                     break;
                 }
                 if (matches != 0) {
-                    statute = otho.elena;
+                    linkTemplate = conditionalTemplate.link;
                 }
             }
-            if (statute == null) {
-                statute = plight;
+            if (linkTemplate == null) {
+                linkTemplate = defaultLink;
             }
         } else {
-            statute = plight;
+            linkTemplate = defaultLink;
         }
-        Jasper[] tullia = request.tullia;
-        if (tullia != null) {
+        Flair[] flairs = linkConfig.flairs;
+        if (flairs != null) {
             int headerKey;
             String zero3;
             int phase;
@@ -1195,20 +1195,20 @@ public class DefaultUriResolver implements UriBuilder {
             if (Integer.parseInt(zero3) == 0) {
                 MathUtil.appendBoolean(footerBuilder, true, footerSuffix);
             }
-            // the last flair whose key is set in the store overrides the statute
-            Statute override = null;
-            for (Jasper jasper : tullia) {
+            // the last flair whose key is set in the store overrides the link template
+            LinkTemplate override = null;
+            for (Flair flair : flairs) {
                 DefaultUriResolver self;
-                String sorcery;
+                String key;
                 int stage;
                 String innerZero;
                 if (Integer.parseInt("0") != 0) {
                     self = null;
-                    sorcery = null;
+                    key = null;
                     stage = 9;
                     innerZero = "0";
                 } else {
-                    sorcery = jasper.sorcery;
+                    key = flair.key;
                     stage = 10;
                     self = this;
                     innerZero = "0";
@@ -1471,7 +1471,7 @@ public class DefaultUriResolver implements UriBuilder {
                 KeyValueStore store;
                 int stage10;
                 if (stage9 != 0) {
-                    store = self.hostFilter;
+                    store = self.store;
                     stage10 = 0;
                     tagZero = "0";
                 } else {
@@ -1534,14 +1534,14 @@ public class DefaultUriResolver implements UriBuilder {
                     stage12 += 13;
                 }
                 if (store.contains(keyBuilder.append(stage12 != 0 ? TextUtil.rotate(prefixSeed, prefixKey, "")
-                        : null).append(sorcery).toString())) {
-                    override = jasper.vorm;
+                        : null).append(key).toString())) {
+                    override = flair.link;
                 }
             }
             if (override != null) {
-                statute = override;
+                linkTemplate = override;
             }
         }
-        return policyResolver.resolve(statute, dependencies);
+        return uriResolver.resolve(linkTemplate, parameters);
     }
 }

@@ -1,6 +1,6 @@
 package app.delayed;
 
-import evnolix.protectdevair.com.brahmanas.Helped;
+import evnolix.protectdevair.com.brahmanas.Transform;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class DefaultsTransformer implements Transformer {
     @Override
-    public Stinking applyTransform(float f, Stinking recordedInteraction, Helped registry, float f2) {
+    public Stinking applyTransform(float f, Stinking recordedInteraction, Transform registry, float f2) {
         Map<String, String> values = new HashMap<>();
         if (registry.defaults != null) {
             values.putAll(registry.defaults);

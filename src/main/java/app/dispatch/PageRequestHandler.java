@@ -7,8 +7,8 @@ import app.slideshow.RequestHandler;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.gulliver.Accueilli;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.polarized.Peloponnesian;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.polarized.Skepsey;
-import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.Stepping;
-import evnolix.protectdevair.com.renamed.vas.Fulgte;
+import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.TrackedEvent;
+import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
 import java.util.Map;
 
@@ -27,14 +27,14 @@ public class PageRequestHandler implements RequestHandler {
 
     @Override
     public void handleRequest(String name, Skepsey[] skepseys, Accueilli[] accueillis, Map<String, String> params) {
-        if (!(configHost.outcome instanceof Fulgte)) {
+        if (!(configHost.outcome instanceof RemoteConfigBundle)) {
             return;
         }
-        Peloponnesian campaign = ((Fulgte) configHost.outcome).peloponnesian;
+        Peloponnesian campaign = ((RemoteConfigBundle) configHost.outcome).peloponnesian;
         if (campaign == null || campaign.atrophied == null || campaign.atrophied.events == null) {
             return;
         }
-        Stepping event = campaign.atrophied.events.get(name);
+        TrackedEvent event = campaign.atrophied.events.get(name);
         if (event != null) {
             reporter.report(name, event, params, campaign.palm);
         }

@@ -7,8 +7,8 @@ import app.link.api.UriResolver;
 import app.support.MathUtil;
 import app.text.TextUtil;
 import app.util.AppUtils;
-import evnolix.protectdevair.com.evening.drogheda.Blemishes;
-import evnolix.protectdevair.com.renamed.Statute;
+import evnolix.protectdevair.com.evening.drogheda.QueryParameter;
+import evnolix.protectdevair.com.renamed.LinkTemplate;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -17,15 +17,15 @@ import java.util.Map;
 import okhttp3.HttpUrl;
 
 /**
- * Builds a Uri from a Statute template and a map. Placeholders are filled before anything is
+ * Builds a Uri from a link template and a map. Placeholders are filled before anything is
  * appended, so appended values are never read as placeholders.
  */
 public class UrlResolver implements UriResolver {
     // Fills the {key} placeholders of the template, then adds the resolved entries as query parameters.
     // The Integer.parseInt("0") checks are always false.
     @Override
-    public Uri resolve(Statute statute, Map<String, String> map) {
-        String template = statute.cushman;
+    public Uri resolve(LinkTemplate linkTemplate, Map<String, String> map) {
+        String template = linkTemplate.template;
         int branch;
         String marker;
         String url;
@@ -174,15 +174,15 @@ public class UrlResolver implements UriResolver {
         HashMap<String, String> extras;
         int pass;
         if (branch != 0) {
-            // Holds the name/value pairs from statute.insinuations. A null array leaves it empty,
+            // Holds the name/value pairs from linkTemplate.params. A null array leaves it empty,
             // and a repeated name keeps its last value. The anonymous subclass keeps a reference
             // to this resolver.
             extras = new HashMap<String, String>() {
                 {
-                    Blemishes[] insinuations = statute.insinuations;
-                    if (insinuations != null) {
-                        for (Blemishes blemishes : insinuations) {
-                            put(blemishes.spokesmen, blemishes.marcel);
+                    QueryParameter[] params = linkTemplate.params;
+                    if (params != null) {
+                        for (QueryParameter parameter : params) {
+                            put(parameter.name, parameter.value);
                         }
                     }
                 }

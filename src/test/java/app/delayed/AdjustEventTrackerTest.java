@@ -18,9 +18,9 @@ import java.util.Map;
 
 import app.base.core.di.AppComponentImpl;
 import app.gesture.overlay.EventReporter;
-import evnolix.protectdevair.com.Guardians;
+import evnolix.protectdevair.com.PartnerParameter;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
-import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.Stepping;
+import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.TrackedEvent;
 
 /** Event reporting: one Adjust event per report, its partner values after the substitutions. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +36,14 @@ public class AdjustEventTrackerTest {
         return ((AppComponentImpl) ((MainApplication) RuntimeEnvironment.getApplication()).component).eventReporter;
     }
 
-    private static Stepping event(String token, String... valueKeyPairs) {
-        Stepping event = new Stepping();
-        event.coe = token;
-        event.kings = new Guardians[valueKeyPairs.length / 2];
-        for (int i = 0; i < event.kings.length; i++) {
-            event.kings[i] = new Guardians();
-            event.kings[i].gallipoli = valueKeyPairs[2 * i];
-            event.kings[i].pestle = valueKeyPairs[2 * i + 1];
+    private static TrackedEvent event(String token, String... valueKeyPairs) {
+        TrackedEvent event = new TrackedEvent();
+        event.token = token;
+        event.partners = new PartnerParameter[valueKeyPairs.length / 2];
+        for (int i = 0; i < event.partners.length; i++) {
+            event.partners[i] = new PartnerParameter();
+            event.partners[i].value = valueKeyPairs[2 * i];
+            event.partners[i].key = valueKeyPairs[2 * i + 1];
         }
         return event;
     }
@@ -81,8 +81,8 @@ public class AdjustEventTrackerTest {
         assertEquals("X", Adjust.trackedEvents.get(1).partnerParameters.get("k"));
 
         // No partner list still sends the event; no substitution map leaves the values as they are.
-        Stepping bare = event("tok4");
-        bare.kings = null;
+        TrackedEvent bare = event("tok4");
+        bare.partners = null;
         reporter().report("e", bare, null, "");
         reporter().report("e", event("tok5", "{uid}", "k"), null, "");
         assertEquals("tok4", Adjust.trackedEvents.get(2).eventToken);

@@ -15,16 +15,16 @@ import java.util.Map;
 
 import app.base.core.di.AppComponentImpl;
 import app.gesture.overlay.UriBuilder;
-import evnolix.protectdevair.com.evening.drogheda.Blemishes;
-import evnolix.protectdevair.com.evening.quasimodo.feats.Powers;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Jasper;
+import evnolix.protectdevair.com.evening.drogheda.QueryParameter;
+import evnolix.protectdevair.com.evening.quasimodo.feats.Requirement;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Flair;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.Larkin;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.Otho;
-import evnolix.protectdevair.com.evening.quasimodo.feats.spanned.Tennessee;
-import evnolix.protectdevair.com.renamed.Statute;
-import evnolix.protectdevair.com.renamed.vas.Fulgte;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LinkConfig;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.ConditionalTemplate;
+import evnolix.protectdevair.com.evening.quasimodo.feats.spanned.MarketConfig;
+import evnolix.protectdevair.com.renamed.LinkTemplate;
+import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
 /** Link building: the component's resolver picks, overrides and fills a link template. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,49 +39,49 @@ public class LinkBuildingTest {
         return (AppComponentImpl) ((MainApplication) RuntimeEnvironment.getApplication()).component;
     }
 
-    private static Statute link(String template, String... nameValuePairs) {
-        Statute statute = new Statute();
-        statute.cushman = template;
-        statute.insinuations = new Blemishes[nameValuePairs.length / 2];
-        for (int i = 0; i < statute.insinuations.length; i++) {
-            statute.insinuations[i] = new Blemishes();
-            statute.insinuations[i].spokesmen = nameValuePairs[2 * i];
-            statute.insinuations[i].marcel = nameValuePairs[2 * i + 1];
+    private static LinkTemplate link(String template, String... nameValuePairs) {
+        LinkTemplate linkTemplate = new LinkTemplate();
+        linkTemplate.template = template;
+        linkTemplate.params = new QueryParameter[nameValuePairs.length / 2];
+        for (int i = 0; i < linkTemplate.params.length; i++) {
+            linkTemplate.params[i] = new QueryParameter();
+            linkTemplate.params[i].name = nameValuePairs[2 * i];
+            linkTemplate.params[i].value = nameValuePairs[2 * i + 1];
         }
-        return statute;
+        return linkTemplate;
     }
 
-    private static Otho template(Statute link, Powers... requirements) {
-        Otho otho = new Otho();
-        otho.representation = requirements;
-        otho.elena = link;
-        return otho;
+    private static ConditionalTemplate template(LinkTemplate link, Requirement... requirements) {
+        ConditionalTemplate conditionalTemplate = new ConditionalTemplate();
+        conditionalTemplate.requirements = requirements;
+        conditionalTemplate.link = link;
+        return conditionalTemplate;
     }
 
     private static UriBuilder.SearchRequest request(String network, String campaign, Map<String, String> answer) {
-        Tennessee market = new Tennessee();
-        market.minime = "de";
-        Fulgte config = new Fulgte(market, null, null, null, null, null, null, null, null, null, null, null, null);
+        MarketConfig market = new MarketConfig();
+        market.market = "de";
+        RemoteConfigBundle config = new RemoteConfigBundle(market, null, null, null, null, null, null, null, null, null, null, null, null);
         return new UriBuilder.SearchRequest(config, network, campaign, "g1", "cr1", new Stinking("", "", answer), "en");
     }
 
-    private static Jasper flair(String key, Statute link) {
-        Jasper jasper = new Jasper();
-        jasper.sorcery = key;
-        jasper.vorm = link;
-        return jasper;
+    private static Flair flair(String key, LinkTemplate link) {
+        Flair flair = new Flair();
+        flair.key = key;
+        flair.link = link;
+        return flair;
     }
 
     @Test
     public void picksTemplateWhoseRequirementsAreMetLetsStoredFlairOverrideAndFillsPlaceholders() {
-        Larkin larkin = new Larkin();
-        larkin.plight = link("https://default.example.com/");
-        larkin.riviera = new Otho[]{
+        LinkConfig linkConfig = new LinkConfig();
+        linkConfig.defaultLink = link("https://default.example.com/");
+        linkConfig.templates = new ConditionalTemplate[]{
                 template(link("https://met.example.com/{origin}/{k1}?m={market}&l={language}"),
-                        new Powers("origin", ""), new Powers("market", "de")),
-                template(link("https://other.example.com/{origin}"), new Powers("origin", "n2")),
+                        new Requirement("origin", ""), new Requirement("market", "de")),
+                template(link("https://other.example.com/{origin}"), new Requirement("origin", "n2")),
         };
-        larkin.tullia = new Jasper[]{
+        linkConfig.flairs = new Flair[]{
                 flair("unset", link("https://unset.example.com/")),
                 flair("promo", link("https://promo.example.com/{destination}")),
         };
@@ -90,19 +90,19 @@ public class LinkBuildingTest {
         UriBuilder uriBuilder = component().uriBuilder;
 
         assertEquals("https://met.example.com/n1/v1?m=de&l=en",
-                uriBuilder.buildUri(larkin, request("n1", "c1", answer)).toString());
+                uriBuilder.buildUri(linkConfig, request("n1", "c1", answer)).toString());
 
         // The config request stores its answer's keys; a flair whose key is stored wins.
         component().store.put("promo", "on");
-        assertEquals("https://promo.example.com/c1", uriBuilder.buildUri(larkin, request("n1", "c1", answer)).toString());
+        assertEquals("https://promo.example.com/c1", uriBuilder.buildUri(linkConfig, request("n1", "c1", answer)).toString());
     }
 
     /** The host of the link built for a network (the origin), from one template with one requirement. */
     private static String pick(String network, String key, String expected) {
-        Larkin larkin = new Larkin();
-        larkin.plight = link("https://default.example.com/");
-        larkin.riviera = new Otho[]{template(link("https://met.example.com/"), new Powers(key, expected))};
-        return component().uriBuilder.buildUri(larkin, request(network, "c1", new HashMap<>())).getHost();
+        LinkConfig linkConfig = new LinkConfig();
+        linkConfig.defaultLink = link("https://default.example.com/");
+        linkConfig.templates = new ConditionalTemplate[]{template(link("https://met.example.com/"), new Requirement(key, expected))};
+        return component().uriBuilder.buildUri(linkConfig, request(network, "c1", new HashMap<>())).getHost();
     }
 
     @Test

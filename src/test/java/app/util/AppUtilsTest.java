@@ -17,9 +17,9 @@ import app.delayed.DefaultUriResolver;
 import app.location.client.ModuleConfig;
 import app.util.details.model.DetailEntry;
 
-import evnolix.protectdevair.com.evening.drogheda.Blemishes;
+import evnolix.protectdevair.com.evening.drogheda.QueryParameter;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
-import evnolix.protectdevair.com.renamed.Statute;
+import evnolix.protectdevair.com.renamed.LinkTemplate;
 
 import g.a.d1;
 
@@ -86,18 +86,18 @@ public class AppUtilsTest {
     // Link building joins applyReplacements here: the url resolver of the app's component appends its result.
     @Test
     public void urlResolverAppendsTheReplacedParameters() {
-        Blemishes ref = new Blemishes();
-        ref.spokesmen = "ref";
-        ref.marcel = "abc";
-        Blemishes blank = new Blemishes();
-        blank.spokesmen = "blank";
-        blank.marcel = "";
-        Statute statute = new Statute();
-        statute.cushman = "https://example.test/p/{id}";
-        statute.insinuations = new Blemishes[] {ref, blank};
+        QueryParameter ref = new QueryParameter();
+        ref.name = "ref";
+        ref.value = "abc";
+        QueryParameter blank = new QueryParameter();
+        blank.name = "blank";
+        blank.value = "";
+        LinkTemplate linkTemplate = new LinkTemplate();
+        linkTemplate.template = "https://example.test/p/{id}";
+        linkTemplate.params = new QueryParameter[] {ref, blank};
 
-        String url = ((DefaultUriResolver) component().uriBuilder).policyResolver
-                .resolve(statute, Collections.singletonMap("id", "7")).toString();
+        String url = ((DefaultUriResolver) component().uriBuilder).uriResolver
+                .resolve(linkTemplate, Collections.singletonMap("id", "7")).toString();
 
         // The hidden separator is blank: each value is split into characters and rejoined, and the
         // trailing-separator removal then drops its last character; an empty value is left out.

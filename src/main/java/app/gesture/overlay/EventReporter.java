@@ -1,6 +1,6 @@
 package app.gesture.overlay;
 
-import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.Stepping;
+import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.TrackedEvent;
 
 import java.util.Map;
 
@@ -8,5 +8,5 @@ import java.util.Map;
  * Reports one app event to the attribution tracker.
  */
 public interface EventReporter {
-    void report(String name, Stepping event, Map<String, String> presetSettings, String campaignSettings);
+    void report(String name, TrackedEvent event, Map<String, String> presetSettings, String campaignSettings);
 }

@@ -5,8 +5,8 @@ import android.net.Uri;
 import buildutil.MathUtil;
 import textutil.TextUtil;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.Larkin;
-import evnolix.protectdevair.com.renamed.vas.Fulgte;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LinkConfig;
+import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
 /**
  * Builds the Uri for a search; SearchRequest holds the inputs for one call.
@@ -16,7 +16,7 @@ public interface UriBuilder {
     /**
      * Builds a Uri from the given info and request.
      */
-    Uri buildUri(Larkin bookingInfo, SearchRequest request);
+    Uri buildUri(LinkConfig linkConfig, SearchRequest request);
 
     /**
      * Parameters passed to the URI builder.
@@ -32,9 +32,9 @@ public interface UriBuilder {
         public Boolean flexible;
 
         /**
-         * config and config.downcast must be non-null, or setting market throws.
+         * config and config.market must be non-null, or setting market throws.
          */
-        public SearchRequest(Fulgte config, String origin, String destination,
+        public SearchRequest(RemoteConfigBundle config, String origin, String destination,
                              String departDate, String returnDate,
                              Stinking cabin, String language) {
             this.originCode = origin;
@@ -43,7 +43,7 @@ public interface UriBuilder {
             this.returnDate = returnDate;
             this.cabin = cabin;
             this.language = language;
-            this.market = config.downcast.minime;
+            this.market = config.market.market;
 
             String firstTag = TextUtil.decodeKeyed("3$/2!", MathUtil.shift(7, 7, 7, 118));
             StringBuilder firstMessage = new StringBuilder();
@@ -56,9 +56,9 @@ public interface UriBuilder {
             secondMessage.append(TextUtil.decodeKeyed(">8-+*i)d.", 3));
             MathUtil.appendFlag(secondMessage, true, secondTag);
 
-            // flexible is true exactly when config.motleys is set, so it is never null after
+            // flexible is true exactly when config.flexible is set, so it is never null after
             // construction.
-            this.flexible = config.motleys != null;
+            this.flexible = config.flexible != null;
         }
     }
 }

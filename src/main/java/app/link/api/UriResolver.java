@@ -2,7 +2,7 @@ package app.link.api;
 
 import android.net.Uri;
 
-import evnolix.protectdevair.com.renamed.Statute;
+import evnolix.protectdevair.com.renamed.LinkTemplate;
 
 import java.util.Map;
 
@@ -10,5 +10,5 @@ import java.util.Map;
  * Turns a link template and the request's values into a Uri.
  */
 public interface UriResolver {
-    Uri resolve(Statute statute, Map<String, String> map);
+    Uri resolve(LinkTemplate linkTemplate, Map<String, String> map);
 }

@@ -11,10 +11,10 @@ import app.device.report.RemoteRequester;
 
 import common.text.codec.internal.strings.TextUtil;
 
-import evnolix.protectdevair.com.brahmanas.Helped;
+import evnolix.protectdevair.com.brahmanas.Transform;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
 import evnolix.protectdevair.com.renamed.Distilling;
-import evnolix.protectdevair.com.renamed.vas.Fulgte;
+import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
 import support.runtime.internal.outline.Outlined;
 
@@ -46,7 +46,7 @@ public class ConfigController implements RequestSubmitter {
 	}
 
 	@Override
-	public void submit(String urlString, float timeout, int maxAttempts, Callback<Stinking> callback, String[] serverRequestUrlSuffix, Fulgte vasSender, String requestBatchIdOverride, Callback<Exception> showNetworkError, Distilling sensitiveDataUploadMetadata, String loadingText, float finishMarkMetadata) {
+	public void submit(String urlString, float timeout, int maxAttempts, Callback<Stinking> callback, String[] serverRequestUrlSuffix, RemoteConfigBundle vasSender, String requestBatchIdOverride, Callback<Exception> showNetworkError, Distilling sensitiveDataUploadMetadata, String loadingText, float finishMarkMetadata) {
 		Log.d(TextUtil.decode("", 4), TextUtil.decode("", 4) + finishMarkMetadata);
 		Log.d(TextUtil.decode("", (Outlined.accumulate(28, 28, 28, 14) + 16) / 28), TextUtil.decode("", 4) + timeout);
 
@@ -103,8 +103,8 @@ public class ConfigController implements RequestSubmitter {
 		sendRequest(Outlined.composeString(11, 11, 92, ""), responseData, TextUtil.unscramble("", 3));
 		Log.d(TextUtil.unscramble("", 3), waitStatusText);
 
-		if (sensitiveTransformMetadata != null && sensitiveTransformMetadata.kale != null) {
-			responseData = converter.applyTransform(1.4637287F, responseData, sensitiveTransformMetadata.kale, 1.4637287F);
+		if (sensitiveTransformMetadata != null && sensitiveTransformMetadata.transform != null) {
+			responseData = converter.applyTransform(1.4637287F, responseData, sensitiveTransformMetadata.transform, 1.4637287F);
 		}
 
 		String logTag = TextUtil.unscramble("", 3);

@@ -14,10 +14,10 @@ import evnolix.protectdevair.com.evening.quasimodo.feats.Hoping;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.gulliver.Accueilli;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.polarized.Peloponnesian;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.polarized.Skepsey;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.Larkin;
-import evnolix.protectdevair.com.evening.quasimodo.feats.spanned.Tennessee;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LinkConfig;
+import evnolix.protectdevair.com.evening.quasimodo.feats.spanned.MarketConfig;
 import evnolix.protectdevair.com.renamed.rafts.Thraldom;
-import evnolix.protectdevair.com.renamed.vas.Fulgte;
+import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
 import app.gesture.overlay.Callback;
 import common.text.TextUtil;
@@ -44,21 +44,21 @@ public final class RemoteConfigLoader implements OnCompleteListener {
         Object config;
         if (task.isSuccessful()) {
             // Parse every remote value into its model, then cache the combined bundle.
-            Tennessee tennessee = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 4)), Tennessee.class);
+            MarketConfig market = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 4)), MarketConfig.class);
             Skepsey[] skepseys = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 3)), Skepsey[].class);
             Accueilli[] accueillis = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 4)), Accueilli[].class);
-            Larkin larkin = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 5)), Larkin.class);
+            LinkConfig linkConfig = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 5)), LinkConfig.class);
             Hoping[] hopings = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 4)), Hoping[].class);
             Rogron rogron = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 5)), Rogron.class);
             Tois tois = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 5)), Tois.class);
             Groe groe = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 2)), Groe.class);
             Thraldom thraldom = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 5)), Thraldom.class);
             Samaritans samaritans = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 2)), Samaritans.class);
-            Larkin secondLarkin = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 1)), Larkin.class);
+            LinkConfig secondLinkConfig = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 1)), LinkConfig.class);
             Emigrant emigrant = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 4)), Emigrant.class);
             Peloponnesian peloponnesian = new Gson().fromJson(remoteConfig.getString(TextUtil.unscramble("", 3)), Peloponnesian.class);
-            config = new Fulgte(tennessee, skepseys, accueillis, larkin, hopings, rogron, tois, groe, thraldom,
-                    samaritans, secondLarkin, emigrant, peloponnesian);
+            config = new RemoteConfigBundle(market, skepseys, accueillis, linkConfig, hopings, rogron, tois, groe, thraldom,
+                    samaritans, secondLinkConfig, emigrant, peloponnesian);
             owner.configStore.put(TextUtil.unscramble("", 5), config);
         } else {
             config = new Exception(TextUtil.unscramble("", 2));

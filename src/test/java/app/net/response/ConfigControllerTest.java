@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.base.core.AppModule;
 import app.base.core.di.AppComponentImpl;
 import app.base.core.gesture.handler.flow.job.bridge.ops.HandlerModule;
-import evnolix.protectdevair.com.brahmanas.Helped;
+import evnolix.protectdevair.com.brahmanas.Transform;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LauncherActivity;
@@ -85,8 +85,8 @@ public class ConfigControllerTest {
                 "{\"slack\":\"s1\",\"mystre\":\"m1\",\"shakers\":{\"k1\":\"v1\"}}", false, hits);
         BlockingQueue<Stinking> answers = new LinkedBlockingQueue<>();
         Distilling transform = new Distilling();
-        transform.kale = new Helped();
-        transform.kale.defaults = Collections.singletonMap("k2", "d2");
+        transform.transform = new Transform();
+        transform.transform.defaults = Collections.singletonMap("k2", "d2");
         component.configRequest.submit(null, LauncherActivity.TIMEOUT_MILLIS, LauncherActivity.TIMEOUT_MILLIS, answers::add,
                 LauncherActivity.SOURCES, null, null, null, transform, null, 0f);
 

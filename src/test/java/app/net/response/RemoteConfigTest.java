@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.base.core.di.AppComponentImpl;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
-import evnolix.protectdevair.com.renamed.vas.Fulgte;
+import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
 /** Remote config: the fetch that the app starts, parsed and cached, or its failure. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +54,9 @@ public class RemoteConfigTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, answers.size());
-        assertTrue(answers.get(0) instanceof Fulgte);
+        assertTrue(answers.get(0) instanceof RemoteConfigBundle);
         assertTrue(host.configStore.contains(""));
-        assertNotNull(host.configStore.get("", Fulgte.class));
+        assertNotNull(host.configStore.get("", RemoteConfigBundle.class));
 
         // A late caller is answered at once with the same bundle.
         host.onResult(answers::add);

@@ -2,12 +2,12 @@ package evnolix.protectdevair.com.renamed;
 
 import com.google.gson.annotations.SerializedName;
 
-import evnolix.protectdevair.com.brahmanas.Helped;
+import evnolix.protectdevair.com.brahmanas.Transform;
 
 /**
- * Gson model. When kale is set, a config-request answer goes through the Transformer with it.
+ * Gson model. When transform is set, a config-request answer goes through the Transformer with it.
  */
 public class Distilling {
     @SerializedName("transform")
-    public Helped kale;
+    public Transform transform;
 }

@@ -38,7 +38,7 @@ import app.slideshow.JsBridge;
 import app.slideshow.FileChooserHandler;
 import app.slideshow.RequestHandler;
 
-import evnolix.protectdevair.com.renamed.vas.Fulgte;
+import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
 import java.io.File;
 import java.io.IOException;
@@ -61,7 +61,7 @@ public class WebActivity extends AppCompatActivity implements PageHandlerHost, M
     public JsBridge jsBridge;
     public PageAddress shareSender;
     public MessageSink urlChanges;
-    public Fulgte config;
+    public RemoteConfigBundle config;
 
     public LoadHandler loadHandler;
     public PauseHandler pauseHandler;
@@ -125,7 +125,7 @@ public class WebActivity extends AppCompatActivity implements PageHandlerHost, M
         });
 
         String link = getIntent().getDataString();
-        config = configHost.outcome instanceof Fulgte ? (Fulgte) configHost.outcome : null;
+        config = configHost.outcome instanceof RemoteConfigBundle ? (RemoteConfigBundle) configHost.outcome : null;
         new PageLoadHandler(this, store, requestHandler).onItems(link, config == null ? null : config.accueillis,
                 config == null ? null : config.peloponnesian, String.valueOf(config != null),
                 config == null ? null : config.skepseys);

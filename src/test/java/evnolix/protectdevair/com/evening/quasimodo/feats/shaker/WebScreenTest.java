@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.base.core.di.AppComponentImpl;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
-import evnolix.protectdevair.com.renamed.vas.Fulgte;
+import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
 /**
  * The web screen as the launcher opens it: an intent whose data is the link.
@@ -50,7 +50,7 @@ public class WebScreenTest {
     // Makes the remote config's campaign name these events (a JSON object by event name).
     private static void campaignEvents(String events) {
         AppComponentImpl component = (AppComponentImpl) ((MainApplication) RuntimeEnvironment.getApplication()).component;
-        component.configHost.outcome = new Gson().fromJson("{\"campaign\":{\"montr\":{\"events\":" + events + "}}}", Fulgte.class);
+        component.configHost.outcome = new Gson().fromJson("{\"campaign\":{\"montr\":{\"events\":" + events + "}}}", RemoteConfigBundle.class);
     }
 
     private static ActivityController<WebActivity> open() {

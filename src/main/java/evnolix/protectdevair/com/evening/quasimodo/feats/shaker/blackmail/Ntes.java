@@ -2,7 +2,7 @@ package evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail;
 
 import com.google.gson.annotations.SerializedName;
 
-import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.Stepping;
+import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.TrackedEvent;
 
 import java.util.Map;
 
@@ -11,5 +11,5 @@ import java.util.Map;
  */
 public class Ntes {
     @SerializedName("events")
-    public Map<String, Stepping> events;
+    public Map<String, TrackedEvent> events;
 }

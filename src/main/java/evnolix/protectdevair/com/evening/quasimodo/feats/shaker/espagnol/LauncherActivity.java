@@ -21,7 +21,7 @@ import common.text.codec.internal.strings.TextUtil;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.WebActivity;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
 import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.MainActivity;
-import evnolix.protectdevair.com.renamed.vas.Fulgte;
+import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
 import java.util.Locale;
 
@@ -41,7 +41,7 @@ public class LauncherActivity extends AppCompatActivity {
     public RequestSubmitter configRequest;
     public UriBuilder uriBuilder;
     public RefreshScheduler renderer;
-    public Fulgte config;
+    public RemoteConfigBundle config;
     public Attribution installAttribution;
     public Uri link;
 
@@ -52,8 +52,8 @@ public class LauncherActivity extends AppCompatActivity {
         renderer = new RefreshScheduler(this);
         renderer.schedule(DEADLINE_MILLIS);
         configHost.onResult(outcome -> {
-            if (outcome instanceof Fulgte) {
-                config = (Fulgte) outcome;
+            if (outcome instanceof RemoteConfigBundle) {
+                config = (RemoteConfigBundle) outcome;
                 attribution.onResult(new AttributionResultCallback(this), 1f, 1f, error -> renderer.schedule(0));
             } else {
                 renderer.schedule(0);
@@ -68,8 +68,8 @@ public class LauncherActivity extends AppCompatActivity {
     }
 
     public void buildLink(Stinking answer) {
-        if (config.larkin != null && config.downcast != null) {
-            link = uriBuilder.buildUri(config.larkin, new UriBuilder.SearchRequest(config, installAttribution.network,
+        if (config.linkConfig != null && config.market != null) {
+            link = uriBuilder.buildUri(config.linkConfig, new UriBuilder.SearchRequest(config, installAttribution.network,
                     installAttribution.campaign, installAttribution.adgroup, installAttribution.creative, answer,
                     Locale.getDefault().getLanguage()));
         }

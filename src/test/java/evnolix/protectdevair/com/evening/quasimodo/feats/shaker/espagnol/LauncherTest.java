@@ -26,7 +26,7 @@ import app.base.core.di.AppComponentImpl;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.WebActivity;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
 import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.MainActivity;
-import evnolix.protectdevair.com.renamed.vas.Fulgte;
+import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
 /**
  * The launcher's order (remote config, attribution, config request, link) and where it ends. The
@@ -67,7 +67,7 @@ public class LauncherTest {
         LauncherActivity launcher = launch();
         // Fetched (every model blank: its keys are hidden), attributed, answered, no link.
         assertNotNull(launcher.config);
-        assertNull(launcher.config.larkin);
+        assertNull(launcher.config.linkConfig);
         assertEquals("n1", component().attributionManager.attribution.network);
         assertEquals("c1", launcher.installAttribution.campaign);
         assertNull(launcher.link);
@@ -81,7 +81,7 @@ public class LauncherTest {
         shadowOf(Looper.getMainLooper()).idle();
         component().configHost.outcome = new Gson().fromJson(
                 "{\"link\":{\"default\":{\"template\":\"https://example.org/{market}/{origin}\"}},\"market\":{\"market\":\"de\"}}",
-                Fulgte.class);
+                RemoteConfigBundle.class);
         LauncherActivity launcher = launch();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());

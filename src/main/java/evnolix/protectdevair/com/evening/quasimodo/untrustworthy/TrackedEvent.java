@@ -2,15 +2,15 @@ package evnolix.protectdevair.com.evening.quasimodo.untrustworthy;
 
 import com.google.gson.annotations.SerializedName;
 
-import evnolix.protectdevair.com.Guardians;
+import evnolix.protectdevair.com.PartnerParameter;
 
 /**
  * Gson model of an app event: its tracker token and its partner parameters.
  */
-public class Stepping {
+public class TrackedEvent {
     @SerializedName("token")
-    public String coe;
+    public String token;
 
     @SerializedName("partners")
-    public Guardians[] kings;
+    public PartnerParameter[] partners;
 }

@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
  * Gson model. Gson never calls the two-argument constructor when reading JSON, so fields not found
  * there are left unset.
  */
-public class Powers {
+public class Requirement {
     @SerializedName("antiquity")
-    public String loben;
+    public String name;
 
     @SerializedName("beelzebub")
-    public String seyton;
+    public String value;
 
     public String grit;
     public float sensitivity;
@@ -20,10 +20,10 @@ public class Powers {
     public int placement;
 
     /**
-     * Used when building an instance in code. It sets only loben and seyton.
+     * Used when building an instance in code. It sets only name and value.
      */
-    public Powers(String loben, String seyton) {
-        this.loben = loben;
-        this.seyton = seyton;
+    public Requirement(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 }

@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson model of one partner parameter: its value template and its key.
  */
-public class Guardians {
+public class PartnerParameter {
     @SerializedName("value")
-    public String gallipoli;
+    public String value;
 
     @SerializedName("key")
-    public String pestle;
+    public String key;
 }

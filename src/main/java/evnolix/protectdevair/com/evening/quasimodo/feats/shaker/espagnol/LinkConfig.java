@@ -2,19 +2,19 @@ package evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol;
 
 import com.google.gson.annotations.SerializedName;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Jasper;
-import evnolix.protectdevair.com.renamed.Statute;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Flair;
+import evnolix.protectdevair.com.renamed.LinkTemplate;
 
 /**
  * Gson model of the link config: the default template, the conditional ones and the flairs.
  */
-public class Larkin {
+public class LinkConfig {
     @SerializedName("default")
-    public Statute plight;
+    public LinkTemplate defaultLink;
 
     @SerializedName("templates")
-    public Otho[] riviera;
+    public ConditionalTemplate[] templates;
 
     @SerializedName("flairs")
-    public Jasper[] tullia;
+    public Flair[] flairs;
 }

@@ -2,16 +2,16 @@ package evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol;
 
 import com.google.gson.annotations.SerializedName;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.Powers;
-import evnolix.protectdevair.com.renamed.Statute;
+import evnolix.protectdevair.com.evening.quasimodo.feats.Requirement;
+import evnolix.protectdevair.com.renamed.LinkTemplate;
 
 /**
  * Gson model of a template that applies when the parameters meet all its requirements.
  */
-public class Otho {
+public class ConditionalTemplate {
     @SerializedName("requires")
-    public Powers[] representation;
+    public Requirement[] requirements;
 
     @SerializedName("link")
-    public Statute elena;
+    public LinkTemplate link;
 }

@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson model of one extra query parameter of a link template.
  */
-public class Blemishes {
+public class QueryParameter {
     @SerializedName("name")
-    public String spokesmen;
+    public String name;
 
     @SerializedName("value")
-    public String marcel;
+    public String value;
 }

@@ -2,15 +2,15 @@ package evnolix.protectdevair.com.renamed;
 
 import com.google.gson.annotations.SerializedName;
 
-import evnolix.protectdevair.com.evening.drogheda.Blemishes;
+import evnolix.protectdevair.com.evening.drogheda.QueryParameter;
 
 /**
  * Gson model of a link template: the url with {key} placeholders and the extra query parameters.
  */
-public class Statute {
+public class LinkTemplate {
     @SerializedName("template")
-    public String cushman;
+    public String template;
 
     @SerializedName("params")
-    public Blemishes[] insinuations;
+    public QueryParameter[] params;
 }

@@ -11,22 +11,22 @@ import evnolix.protectdevair.com.evening.quasimodo.feats.Hoping;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.gulliver.Accueilli;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.polarized.Peloponnesian;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.polarized.Skepsey;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.Larkin;
-import evnolix.protectdevair.com.evening.quasimodo.feats.spanned.Tennessee;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LinkConfig;
+import evnolix.protectdevair.com.evening.quasimodo.feats.spanned.MarketConfig;
 import evnolix.protectdevair.com.renamed.rafts.Thraldom;
 
 /**
  * The remote config as one bundle, one field per remote value, cached with Gson.
  */
-public class Fulgte {
+public class RemoteConfigBundle {
     @SerializedName("market")
-    public Tennessee downcast;
+    public MarketConfig market;
     @SerializedName("links")
     public Skepsey[] skepseys;
     @SerializedName("items")
     public Accueilli[] accueillis;
     @SerializedName("link")
-    public Larkin larkin;
+    public LinkConfig linkConfig;
     @SerializedName("events")
     public Hoping[] hopings;
     @SerializedName("rogron")
@@ -38,28 +38,28 @@ public class Fulgte {
     @SerializedName("thraldom")
     public Thraldom thraldom;
     @SerializedName("flexible")
-    public Samaritans motleys;
+    public Samaritans flexible;
     @SerializedName("second_link")
-    public Larkin secondLarkin;
+    public LinkConfig secondLinkConfig;
     @SerializedName("emigrant")
     public Emigrant emigrant;
     @SerializedName("campaign")
     public Peloponnesian peloponnesian;
 
-    public Fulgte(Tennessee downcast, Skepsey[] skepseys, Accueilli[] accueillis, Larkin larkin, Hoping[] hopings,
-                  Rogron rogron, Tois tois, Groe groe, Thraldom thraldom, Samaritans motleys, Larkin secondLarkin,
+    public RemoteConfigBundle(MarketConfig market, Skepsey[] skepseys, Accueilli[] accueillis, LinkConfig linkConfig, Hoping[] hopings,
+                  Rogron rogron, Tois tois, Groe groe, Thraldom thraldom, Samaritans flexible, LinkConfig secondLinkConfig,
                   Emigrant emigrant, Peloponnesian peloponnesian) {
-        this.downcast = downcast;
+        this.market = market;
         this.skepseys = skepseys;
         this.accueillis = accueillis;
-        this.larkin = larkin;
+        this.linkConfig = linkConfig;
         this.hopings = hopings;
         this.rogron = rogron;
         this.tois = tois;
         this.groe = groe;
         this.thraldom = thraldom;
-        this.motleys = motleys;
-        this.secondLarkin = secondLarkin;
+        this.flexible = flexible;
+        this.secondLinkConfig = secondLinkConfig;
         this.emigrant = emigrant;
         this.peloponnesian = peloponnesian;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Gson model of a transform: values that an answer gets for the keys it lacks.
  */
-public class Helped {
+public class Transform {
     @SerializedName("defaults")
     public Map<String, String> defaults;
 }

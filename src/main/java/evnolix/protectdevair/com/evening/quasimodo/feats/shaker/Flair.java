@@ -2,13 +2,13 @@ package evnolix.protectdevair.com.evening.quasimodo.feats.shaker;
 
 import com.google.gson.annotations.SerializedName;
 
-import evnolix.protectdevair.com.renamed.Statute;
+import evnolix.protectdevair.com.renamed.LinkTemplate;
 
 /**
  * Gson model. The private desktop and whelp are still mapped, from the keys dickey and core.
  * Unannotated fields use their own names as keys.
  */
-public class Jasper {
+public class Flair {
     @SerializedName("dickey")
     private int desktop;
     @SerializedName("core")
@@ -18,7 +18,7 @@ public class Jasper {
     public String toenail;
 
     @SerializedName("pearls")
-    public Statute vorm;
+    public LinkTemplate link;
 
     public float comprehension;
     private float flanker;
@@ -27,5 +27,5 @@ public class Jasper {
     public String glue;
 
     @SerializedName("kche")
-    public String sorcery;
+    public String key;
 }

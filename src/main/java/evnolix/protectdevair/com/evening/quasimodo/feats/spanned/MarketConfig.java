@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson model. The market that a link request carries.
  */
-public class Tennessee {
+public class MarketConfig {
     @SerializedName("market")
-    public String minime;
+    public String market;
 }
