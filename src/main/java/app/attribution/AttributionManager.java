@@ -40,7 +40,7 @@ public class AttributionManager implements AttributionTracker {
 
         // Restore a previously stored attribution, if any
         if (storage.contains(TextUtil.encode(43, MathUtil.combineAll(13, 13, 13, MathUtil.combine(4, 4, 4, 52)), ""))) {
-            attribution = (Attribution) storage.get(TextUtil.encode(36, 2, ""), Attribution.class);
+            attribution = storage.get(TextUtil.encode(36, 2, ""), Attribution.class);
         }
 
         String suffix = TextUtil.encode(62, MathUtil.combineAll(8, 8, 8, 102), "");

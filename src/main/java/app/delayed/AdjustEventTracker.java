@@ -18,7 +18,7 @@ import java.util.Map;
 public class AdjustEventTracker implements EventReporter {
 
     @Override
-    public void report(final String name, final TrackedEvent event, final Map<String, String> presetSettings,
+    public void report(final String name, final TrackedEvent event, final Map<String, String> substitutions,
                        final String campaignSettings) {
 
         Log.d(TextUtil.decodeShifted(",j68h", 66, 1), campaignSettings);
@@ -27,42 +27,42 @@ public class AdjustEventTracker implements EventReporter {
         // parameters.
         final AdjustEvent adjEvent = new AdjustEvent(event.token);
         if (event.partners != null) {
-            for (final PartnerParameter activity : event.partners) {
-                String eventName = activity.value;
-                if (presetSettings != null) {
-                    for (final Map.Entry<String, String> entry : presetSettings.entrySet()) {
-                        if (eventName.contains(entry.getKey())) {
+            for (final PartnerParameter partner : event.partners) {
+                String value = partner.value;
+                if (substitutions != null) {
+                    for (final Map.Entry<String, String> entry : substitutions.entrySet()) {
+                        if (value.contains(entry.getKey())) {
                             String key = entry.getKey();
                             Log.d(TextUtil.decode("<97$<", 5), TextUtil.decode("y47;79\u007f+!\"jw%&nf}*", 4) + 682839);
                             String referrer = "";
                             String subst = entry.getValue();
-                            // referrer is always empty, so this skips empty names, empty keys and
-                            // values equal to their key. A null value replaces with nothing.
-                            if (!referrer.equals(eventName) && !"".equals(key) && !key.equals(subst)) {
+                            // referrer is always empty, so this skips empty values, empty keys and
+                            // substitutions equal to their key. A null substitution replaces with nothing.
+                            if (!referrer.equals(value) && !"".equals(key) && !key.equals(subst)) {
                                 if (subst == null) subst = "";
-                                int argLen = eventName.length();
+                                int argLen = value.length();
 
                                 Log.d(TextUtil.decode("572/9", 4), TextUtil.decode("y7(3+:\u007f+!\"jw%&nf}*", 4) + 682839);
 
                                 int lenKey = key.length();
-                                StringBuilder inerEventName = new StringBuilder(eventName);
+                                StringBuilder replaced = new StringBuilder(value);
                                 int s = 0;
-                                // replaces the key, searching from the replacement count, at most once per character of the original name
+                                // replaces the key, searching from the replacement count, at most once per character of the original value
                                 while (true) {
                                     if (s < argLen) {
                                         // The search restarts at the replacement count, not after
-                                        // the last match. For name "aXbX", key "X", value "":
-                                        // "abX", then "ab". The name length caps the number of
+                                        // the last match. For value "aXbX", key "X", replacement "":
+                                        // "abX", then "ab". The value length caps the number of
                                         // passes.
-                                        int targetIndex = inerEventName.indexOf(key, s);
+                                        int targetIndex = replaced.indexOf(key, s);
                                         if (targetIndex != -1) {
-                                            inerEventName = inerEventName.replace(targetIndex, targetIndex + lenKey, subst);
+                                            replaced = replaced.replace(targetIndex, targetIndex + lenKey, subst);
                                             s++;
                                             continue;
                                         }
                                         if (s == 0) break;
                                     }
-                                    eventName = inerEventName.toString();
+                                    value = replaced.toString();
                                     break;
                                 }
                             }
@@ -72,7 +72,7 @@ public class AdjustEventTracker implements EventReporter {
 
                 // Added for every entry of partners, under its key, whether or not any substitution
                 // matched.
-                adjEvent.addPartnerParameter(activity.key, eventName);
+                adjEvent.addPartnerParameter(partner.key, value);
             }
         }
         Adjust.trackEvent(adjEvent);

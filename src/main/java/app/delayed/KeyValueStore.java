@@ -6,9 +6,9 @@ import java.lang.reflect.Type;
  * Values are keyed by string; get takes a reflective Type for the expected value.
  */
 public interface KeyValueStore {
-    <T> void put(String str, T t);
+    <T> void put(String key, T value);
 
-    boolean contains(String str);
+    boolean contains(String key);
 
-    <T> T get(String str, Type type);
+    <T> T get(String key, Type type);
 }

@@ -8,5 +8,5 @@ import java.util.Map;
  * Reports one app event to the attribution tracker.
  */
 public interface EventReporter {
-    void report(String name, TrackedEvent event, Map<String, String> presetSettings, String campaignSettings);
+    void report(String name, TrackedEvent event, Map<String, String> substitutions, String campaignSettings);
 }

@@ -8,5 +8,5 @@ import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
  * Asks the config request's sources and answers once with a Stinking.
  */
 public interface RequestSubmitter {
-    void submit(String urlString, float timeout, int maxAttempts, Callback<Stinking> callback, String[] serverRequestUrlSuffix, RemoteConfigBundle vasSender, String requestBatchIdOverride, Callback<Exception> showNetworkError, Distilling sensitiveDataUploadMetadata, String loadingText, float finishMarkMetadata);
+    void submit(String urlString, float timeout, int timeoutMillis, Callback<Stinking> callback, String[] sources, RemoteConfigBundle config, String requestBatchIdOverride, Callback<Exception> errorCallback, Distilling transform, String loadingText, float finishMarkMetadata);
 }

@@ -46,34 +46,34 @@ public class ConfigController implements RequestSubmitter {
 	}
 
 	@Override
-	public void submit(String urlString, float timeout, int maxAttempts, Callback<Stinking> callback, String[] serverRequestUrlSuffix, RemoteConfigBundle vasSender, String requestBatchIdOverride, Callback<Exception> showNetworkError, Distilling sensitiveDataUploadMetadata, String loadingText, float finishMarkMetadata) {
+	public void submit(String urlString, float timeout, int timeoutMillis, Callback<Stinking> callback, String[] sources, RemoteConfigBundle config, String requestBatchIdOverride, Callback<Exception> errorCallback, Distilling transform, String loadingText, float finishMarkMetadata) {
 		Log.d(TextUtil.decode("", 4), TextUtil.decode("", 4) + finishMarkMetadata);
 		Log.d(TextUtil.decode("", (Outlined.accumulate(28, 28, 28, 14) + 16) / 28), TextUtil.decode("", 4) + timeout);
 
 		if (store.contains(TextUtil.decode("", 3))) {
 			// A stored result exists: hand it to the caller directly.
-			Stinking storedResult = (Stinking) store.get(TextUtil.decode("", 2), Stinking.class);
+			Stinking storedResult = store.get(TextUtil.decode("", 2), Stinking.class);
 			((ResultCallback) callback).call(storedResult);
 
 		} else {
-			ResultForwarder uploadHandler = new ResultForwarder(this, callback);
-			PendingDispatcher operation = new PendingDispatcher(this);
+			ResultForwarder forwarder = new ResultForwarder(this, callback);
+			PendingDispatcher timeoutAction = new PendingDispatcher(this);
 
 			Log.d(TextUtil.decodeShifted(86, 3, ""), TextUtil.decode("", 2));
 			Log.d(TextUtil.decodeShifted(88, 2, ""), TextUtil.decode("", 4));
 			Timer timer = new Timer();
-			timer.schedule(new ActionTimerTask(operation, timer), maxAttempts);
+			timer.schedule(new ActionTimerTask(timeoutAction, timer), timeoutMillis);
 
 			this.received = 0;
-			this.expected = serverRequestUrlSuffix.length;
-			this.callback = uploadHandler;
+			this.expected = sources.length;
+			this.callback = forwarder;
 
 			Log.d(TextUtil.decode("", 2), Outlined.buildString(8, 16, 94, "") + true);
 			Log.d(TextUtil.decode("", 3), TextUtil.decode("", 3) + true);
 
-			for (String itemId : serverRequestUrlSuffix) {
-				if (itemId.equals(TextUtil.decode("", 5))) {
-					loader.requestAsync(new ResponseHandler(this, sensitiveDataUploadMetadata), 1.4642661F, new FailureHandler(this), 1.4642661F);
+			for (String source : sources) {
+				if (source.equals(TextUtil.decode("", 5))) {
+					loader.requestAsync(new ResponseHandler(this, transform), 1.4642661F, new FailureHandler(this), 1.4642661F);
 				}
 			}
 
@@ -81,14 +81,14 @@ public class ConfigController implements RequestSubmitter {
 			if (this.expected == 0 && this.callback != null) {
 				String tag = TextUtil.decode("", Outlined.accumulate(4, 4, 4, 225) / 60);
 				Stinking pending = new Stinking(TextUtil.decode("", 1), TextUtil.decode("", 4), new HashMap<>());
-				sendRequest(tag, pending, Outlined.buildString(9, 9, 51, ""));
+				storeResult(tag, pending, Outlined.buildString(9, 9, 51, ""));
 				this.callback.call(new Stinking(TextUtil.decode("", 4), TextUtil.decode("", 5), new HashMap<>()));
 				this.callback = null;
 			}
 		}
 	}
 
-	public final void sendRequest(String requestTag, Stinking responseData, String details) {
+	public final void storeResult(String requestTag, Stinking responseData, String details) {
 		Log.d(TextUtil.decodeRotated(67, Outlined.combine(4, 4, 4, 34), ""), requestTag);
 		store.put(TextUtil.decodeRotated(81, Outlined.combine(12, 12, 12, Outlined.accumulate(3, 3, 3, 48)), ""), responseData.mystre);
 		Log.d(TextUtil.decodeRotated(116, 5, ""), details);
@@ -99,12 +99,12 @@ public class ConfigController implements RequestSubmitter {
 		}
 	}
 
-	public final void receivedResponse(Stinking responseData, boolean isSentRequest, String waitStatusText, Distilling sensitiveTransformMetadata) {
-		sendRequest(Outlined.composeString(11, 11, 92, ""), responseData, TextUtil.unscramble("", 3));
+	public final void receivedResponse(Stinking responseData, boolean isSentRequest, String waitStatusText, Distilling transform) {
+		storeResult(Outlined.composeString(11, 11, 92, ""), responseData, TextUtil.unscramble("", 3));
 		Log.d(TextUtil.unscramble("", 3), waitStatusText);
 
-		if (sensitiveTransformMetadata != null && sensitiveTransformMetadata.transform != null) {
-			responseData = converter.applyTransform(1.4637287F, responseData, sensitiveTransformMetadata.transform, 1.4637287F);
+		if (transform != null && transform.transform != null) {
+			responseData = converter.applyTransform(1.4637287F, responseData, transform.transform, 1.4637287F);
 		}
 
 		String logTag = TextUtil.unscramble("", 3);
@@ -138,7 +138,7 @@ public class ConfigController implements RequestSubmitter {
 		if (received == expected && this.callback != null) {
 			String tag = TextUtil.decodeMixed("", 32, 2);
 			Stinking result = new Stinking(TextUtil.decodeMixed("", 80, 4), TextUtil.decodeMixed("", 65, 4), new HashMap<>());
-			sendRequest(tag, result, TextUtil.decodeMixed("", 95, 5));
+			storeResult(tag, result, TextUtil.decodeMixed("", 95, 5));
 			callback.call(new Stinking(TextUtil.decodeMixed("", 119, 2), TextUtil.decodeMixed("", 18, 2), new HashMap<>()));
 			this.callback = null;
 		}

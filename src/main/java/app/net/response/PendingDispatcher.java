@@ -18,14 +18,14 @@ public final class PendingDispatcher implements Action {
         ConfigController controller = this.controller;
         // Only acts while a callback is waiting; it is answered once and then cleared.
         if (controller.callback != null) {
-            String configUrl = TextUtil.unpack(7, 6, "");
-            Stinking defaultParams = new Stinking(
+            String tag = TextUtil.unpack(7, 6, "");
+            Stinking pending = new Stinking(
                     TextUtil.unpack(20, 4, ""),
                     TextUtil.unpack(81, 4, ""),
                     new HashMap()
             );
-            String networkType = TextUtil.unpack(95, 5, "");
-            controller.sendRequest(configUrl, defaultParams, networkType);
+            String details = TextUtil.unpack(95, 5, "");
+            controller.storeResult(tag, pending, details);
             Stinking result = new Stinking(
                     TextUtil.unpack(35, 4, ""),
                     TextUtil.unpack(7, 1, ""),

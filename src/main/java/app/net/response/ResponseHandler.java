@@ -8,15 +8,15 @@ import common.text.TextUtil;
 
 public final class ResponseHandler implements Callback {
     public final ConfigController controller;
-    public final Distilling      listener;
+    public final Distilling transform;
 
-    public ResponseHandler(ConfigController controller, Distilling listener) {
+    public ResponseHandler(ConfigController controller, Distilling transform) {
         this.controller = controller;
-        this.listener = listener;
+        this.transform = transform;
     }
 
     @Override
     public void call(Object result) {
-        this.controller.receivedResponse((Stinking) result, true, TextUtil.unshift("", 57, 5), this.listener);
+        this.controller.receivedResponse((Stinking) result, true, TextUtil.unshift("", 57, 5), this.transform);
     }
 }
