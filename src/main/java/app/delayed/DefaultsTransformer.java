@@ -1,25 +1,25 @@
 package app.delayed;
 
 import evnolix.protectdevair.com.brahmanas.Transform;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.ConfigAnswer;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Gives a config-request answer the registry's default values for the keys it lacks; the answer
+ * Gives a config-request answer the transform's default values for the keys it lacks; the answer
  * itself is left as it is.
  */
 public class DefaultsTransformer implements Transformer {
     @Override
-    public Stinking applyTransform(float f, Stinking recordedInteraction, Transform registry, float f2) {
+    public ConfigAnswer applyTransform(float f, ConfigAnswer answer, Transform transform, float f2) {
         Map<String, String> values = new HashMap<>();
-        if (registry.defaults != null) {
-            values.putAll(registry.defaults);
+        if (transform.defaults != null) {
+            values.putAll(transform.defaults);
         }
-        if (recordedInteraction.shakers != null) {
-            values.putAll(recordedInteraction.shakers);
+        if (answer.shakers != null) {
+            values.putAll(answer.shakers);
         }
-        return new Stinking(recordedInteraction.slack, recordedInteraction.mystre, values);
+        return new ConfigAnswer(answer.slack, answer.mystre, values);
     }
 }

@@ -1,11 +1,11 @@
 package app.delayed;
 
 import evnolix.protectdevair.com.brahmanas.Transform;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.ConfigAnswer;
 
 public interface Transformer {
     /**
-     * Maps a recorded interaction to a Stinking, given a registry and two floats.
+     * Applies a transform to a config-request answer; the two floats are unused.
      */
-    Stinking applyTransform(float f, Stinking recordedInteraction, Transform registry, float f2);
+    ConfigAnswer applyTransform(float f, ConfigAnswer answer, Transform transform, float f2);
 }

@@ -18,7 +18,7 @@ import app.gesture.overlay.UriBuilder;
 import evnolix.protectdevair.com.evening.drogheda.QueryParameter;
 import evnolix.protectdevair.com.evening.quasimodo.feats.Requirement;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Flair;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.ConfigAnswer;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LinkConfig;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.ConditionalTemplate;
@@ -62,7 +62,7 @@ public class LinkBuildingTest {
         MarketConfig market = new MarketConfig();
         market.market = "de";
         RemoteConfigBundle config = new RemoteConfigBundle(market, null, null, null, null, null, null, null, null, null, null, null, null);
-        return new UriBuilder.SearchRequest(config, network, campaign, "g1", "cr1", new Stinking("", "", answer), "en");
+        return new UriBuilder.SearchRequest(config, network, campaign, "g1", "cr1", new ConfigAnswer("", "", answer), "en");
     }
 
     private static Flair flair(String key, LinkTemplate link) {

@@ -5,7 +5,7 @@ import com.google.gson.JsonParseException;
 
 import app.gesture.overlay.Callback;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.ConfigAnswer;
 
 import java.io.IOException;
 
@@ -41,9 +41,9 @@ public class HttpRemoteRequester implements RemoteRequester {
 
             @Override
             public void onResponse(Call call, Response response) {
-                Stinking answer;
+                ConfigAnswer answer;
                 try (Response body = response) {
-                    answer = body.isSuccessful() ? new Gson().fromJson(body.body().string(), Stinking.class) : null;
+                    answer = body.isSuccessful() ? new Gson().fromJson(body.body().string(), ConfigAnswer.class) : null;
                     if (answer == null) {
                         throw new IOException("config request: no answer, HTTP " + body.code());
                     }

@@ -1584,7 +1584,7 @@ public class GestureTables {
    }
 
    // Looks up the four given indexes in entryIcons.
-   public static int[] mapIndexes(double first, int[] indexes, double second) {
+   public static int[] iconsForEntries(double first, int[] indexes, double second) {
       String finalGuard = "0";
       int outerGuard = Integer.parseInt("0");
       String savedGuard = "0";

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import buildutil.MathUtil;
 import textutil.TextUtil;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.ConfigAnswer;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LinkConfig;
 import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
@@ -26,7 +26,7 @@ public interface UriBuilder {
         public String destinationCode;
         public String departDate;
         public String returnDate;
-        public Stinking cabin;
+        public ConfigAnswer cabin;
         public String language;
         public String market;
         public Boolean flexible;
@@ -36,7 +36,7 @@ public interface UriBuilder {
          */
         public SearchRequest(RemoteConfigBundle config, String origin, String destination,
                              String departDate, String returnDate,
-                             Stinking cabin, String language) {
+                             ConfigAnswer cabin, String language) {
             this.originCode = origin;
             this.destinationCode = destination;
             this.departDate = departDate;

@@ -12,8 +12,8 @@ import app.device.report.RemoteRequester;
 import common.text.codec.internal.strings.TextUtil;
 
 import evnolix.protectdevair.com.brahmanas.Transform;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
-import evnolix.protectdevair.com.renamed.Distilling;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.ConfigAnswer;
+import evnolix.protectdevair.com.renamed.TransformConfig;
 import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
 import support.runtime.internal.outline.Outlined;
@@ -32,7 +32,7 @@ public class ConfigController implements RequestSubmitter {
 
 	public final Transformer converter;
 
-	public Callback<Stinking> callback;
+	public Callback<ConfigAnswer> callback;
 
 	public int received = 0;
 
@@ -46,13 +46,13 @@ public class ConfigController implements RequestSubmitter {
 	}
 
 	@Override
-	public void submit(String urlString, float timeout, int timeoutMillis, Callback<Stinking> callback, String[] sources, RemoteConfigBundle config, String requestBatchIdOverride, Callback<Exception> errorCallback, Distilling transform, String loadingText, float finishMarkMetadata) {
+	public void submit(String urlString, float timeout, int timeoutMillis, Callback<ConfigAnswer> callback, String[] sources, RemoteConfigBundle config, String requestBatchIdOverride, Callback<Exception> errorCallback, TransformConfig transform, String loadingText, float finishMarkMetadata) {
 		Log.d(TextUtil.decode("", 4), TextUtil.decode("", 4) + finishMarkMetadata);
 		Log.d(TextUtil.decode("", (Outlined.accumulate(28, 28, 28, 14) + 16) / 28), TextUtil.decode("", 4) + timeout);
 
 		if (store.contains(TextUtil.decode("", 3))) {
 			// A stored result exists: hand it to the caller directly.
-			Stinking storedResult = store.get(TextUtil.decode("", 2), Stinking.class);
+			ConfigAnswer storedResult = store.get(TextUtil.decode("", 2), ConfigAnswer.class);
 			((ResultCallback) callback).call(storedResult);
 
 		} else {
@@ -80,15 +80,15 @@ public class ConfigController implements RequestSubmitter {
 			// Nothing to wait for: record the result and finish at once.
 			if (this.expected == 0 && this.callback != null) {
 				String tag = TextUtil.decode("", Outlined.accumulate(4, 4, 4, 225) / 60);
-				Stinking pending = new Stinking(TextUtil.decode("", 1), TextUtil.decode("", 4), new HashMap<>());
+				ConfigAnswer pending = new ConfigAnswer(TextUtil.decode("", 1), TextUtil.decode("", 4), new HashMap<>());
 				storeResult(tag, pending, Outlined.buildString(9, 9, 51, ""));
-				this.callback.call(new Stinking(TextUtil.decode("", 4), TextUtil.decode("", 5), new HashMap<>()));
+				this.callback.call(new ConfigAnswer(TextUtil.decode("", 4), TextUtil.decode("", 5), new HashMap<>()));
 				this.callback = null;
 			}
 		}
 	}
 
-	public final void storeResult(String requestTag, Stinking responseData, String details) {
+	public final void storeResult(String requestTag, ConfigAnswer responseData, String details) {
 		Log.d(TextUtil.decodeRotated(67, Outlined.combine(4, 4, 4, 34), ""), requestTag);
 		store.put(TextUtil.decodeRotated(81, Outlined.combine(12, 12, 12, Outlined.accumulate(3, 3, 3, 48)), ""), responseData.mystre);
 		Log.d(TextUtil.decodeRotated(116, 5, ""), details);
@@ -99,7 +99,7 @@ public class ConfigController implements RequestSubmitter {
 		}
 	}
 
-	public final void receivedResponse(Stinking responseData, boolean isSentRequest, String waitStatusText, Distilling transform) {
+	public final void receivedResponse(ConfigAnswer responseData, boolean isSentRequest, String waitStatusText, TransformConfig transform) {
 		storeResult(Outlined.composeString(11, 11, 92, ""), responseData, TextUtil.unscramble("", 3));
 		Log.d(TextUtil.unscramble("", 3), waitStatusText);
 
@@ -118,7 +118,7 @@ public class ConfigController implements RequestSubmitter {
 			if (this.callback == null) {
 				return;
 			}
-			callback.call(new Stinking(TextUtil.unscramble("", 4) + responseData.slack, TextUtil.unscramble("", 5), responseData.shakers));
+			callback.call(new ConfigAnswer(TextUtil.unscramble("", 4) + responseData.slack, TextUtil.unscramble("", 5), responseData.shakers));
 		} else {
 			if (received != expected) {
 				return;
@@ -126,7 +126,7 @@ public class ConfigController implements RequestSubmitter {
 			if (this.callback == null) {
 				return;
 			}
-			callback.call(new Stinking(TextUtil.unscramble("", 6), TextUtil.unscramble("", 4), new HashMap<>()));
+			callback.call(new ConfigAnswer(TextUtil.unscramble("", 6), TextUtil.unscramble("", 4), new HashMap<>()));
 		}
 		this.callback = null;
 	}
@@ -137,9 +137,9 @@ public class ConfigController implements RequestSubmitter {
 		this.received++;
 		if (received == expected && this.callback != null) {
 			String tag = TextUtil.decodeMixed("", 32, 2);
-			Stinking result = new Stinking(TextUtil.decodeMixed("", 80, 4), TextUtil.decodeMixed("", 65, 4), new HashMap<>());
+			ConfigAnswer result = new ConfigAnswer(TextUtil.decodeMixed("", 80, 4), TextUtil.decodeMixed("", 65, 4), new HashMap<>());
 			storeResult(tag, result, TextUtil.decodeMixed("", 95, 5));
-			callback.call(new Stinking(TextUtil.decodeMixed("", 119, 2), TextUtil.decodeMixed("", 18, 2), new HashMap<>()));
+			callback.call(new ConfigAnswer(TextUtil.decodeMixed("", 119, 2), TextUtil.decodeMixed("", 18, 2), new HashMap<>()));
 			this.callback = null;
 		}
 	}

@@ -1,6 +1,6 @@
 package app.net.response;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.ConfigAnswer;
 
 import common.text.TextUtil;
 
@@ -19,14 +19,14 @@ public final class PendingDispatcher implements Action {
         // Only acts while a callback is waiting; it is answered once and then cleared.
         if (controller.callback != null) {
             String tag = TextUtil.unpack(7, 6, "");
-            Stinking pending = new Stinking(
+            ConfigAnswer pending = new ConfigAnswer(
                     TextUtil.unpack(20, 4, ""),
                     TextUtil.unpack(81, 4, ""),
                     new HashMap()
             );
             String details = TextUtil.unpack(95, 5, "");
             controller.storeResult(tag, pending, details);
-            Stinking result = new Stinking(
+            ConfigAnswer result = new ConfigAnswer(
                     TextUtil.unpack(35, 4, ""),
                     TextUtil.unpack(7, 1, ""),
                     new HashMap()

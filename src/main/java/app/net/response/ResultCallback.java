@@ -2,14 +2,14 @@ package app.net.response;
 
 import app.gesture.overlay.Callback;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.ConfigAnswer;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LauncherActivity;
 
 /**
  * The launcher's wait for the config request's answer, which may come from a worker or timer
  * thread: the link is built on the main thread.
  */
-public final class ResultCallback implements Callback<Stinking> {
+public final class ResultCallback implements Callback<ConfigAnswer> {
     public final LauncherActivity launcher;
 
     public ResultCallback(LauncherActivity launcher) {
@@ -17,7 +17,7 @@ public final class ResultCallback implements Callback<Stinking> {
     }
 
     @Override
-    public void call(Stinking result) {
+    public void call(ConfigAnswer result) {
         launcher.runOnUiThread(() -> launcher.buildLink(result));
     }
 }

@@ -1,6 +1,6 @@
 package app.net.response;
 
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.ConfigAnswer;
 
 import app.gesture.overlay.Callback;
 import common.text.TextUtil;
@@ -18,9 +18,9 @@ public final class ResultForwarder implements Callback {
     public void call(Object result) {
         ConfigController controller = this.controller;
         Callback         callback   = this.callback;
-        Stinking               stinking = (Stinking) result;
+        ConfigAnswer answer = (ConfigAnswer) result;
 
-        controller.store.put(TextUtil.unmask(5, 48, ""), stinking);
-        callback.call(stinking);
+        controller.store.put(TextUtil.unmask(5, 48, ""), answer);
+        callback.call(answer);
     }
 }

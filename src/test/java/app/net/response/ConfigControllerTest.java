@@ -31,10 +31,10 @@ import app.base.core.AppModule;
 import app.base.core.di.AppComponentImpl;
 import app.base.core.gesture.handler.flow.job.bridge.ops.HandlerModule;
 import evnolix.protectdevair.com.brahmanas.Transform;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.ConfigAnswer;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.blackmail.MainApplication;
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.espagnol.LauncherActivity;
-import evnolix.protectdevair.com.renamed.Distilling;
+import evnolix.protectdevair.com.renamed.TransformConfig;
 
 /** Config request: the component's controller, answered from the store, its source or the time-out. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,24 +83,24 @@ public class ConfigControllerTest {
         AtomicInteger hits = new AtomicInteger();
         AppComponentImpl component = componentAskingServer(
                 "{\"slack\":\"s1\",\"mystre\":\"m1\",\"shakers\":{\"k1\":\"v1\"}}", false, hits);
-        BlockingQueue<Stinking> answers = new LinkedBlockingQueue<>();
-        Distilling transform = new Distilling();
+        BlockingQueue<ConfigAnswer> answers = new LinkedBlockingQueue<>();
+        TransformConfig transform = new TransformConfig();
         transform.transform = new Transform();
         transform.transform.defaults = Collections.singletonMap("k2", "d2");
         component.configRequest.submit(null, LauncherActivity.TIMEOUT_MILLIS, LauncherActivity.TIMEOUT_MILLIS, answers::add,
                 LauncherActivity.SOURCES, null, null, null, transform, null, 0f);
 
-        Stinking answer = answers.poll(10, TimeUnit.SECONDS);
+        ConfigAnswer answer = answers.poll(10, TimeUnit.SECONDS);
         assertEquals("s1", answer.slack);
         assertEquals("v1", answer.shakers.get("k1"));
         assertEquals("d2", answer.shakers.get("k2"));
         assertEquals("v1", component.store.get("k1", String.class));
 
         // The next request is answered at once from the store; the source is not asked again.
-        List<Stinking> links = new ArrayList<>();
+        List<ConfigAnswer> links = new ArrayList<>();
         LauncherActivity launcher = new LauncherActivity() {
             @Override
-            public void buildLink(Stinking stored) {
+            public void buildLink(ConfigAnswer stored) {
                 links.add(stored);
             }
         };
@@ -115,14 +115,14 @@ public class ConfigControllerTest {
     public void sourceThatDoesNotAnswerInTimeIsAnsweredOnceByTimeOut() throws Exception {
         AppComponentImpl component = componentAskingServer(
                 "{\"slack\":\"late\",\"mystre\":\"m1\",\"shakers\":{\"late\":\"1\"}}", true, new AtomicInteger());
-        BlockingQueue<Stinking> answers = new LinkedBlockingQueue<>();
+        BlockingQueue<ConfigAnswer> answers = new LinkedBlockingQueue<>();
         component.configRequest.submit(null, 200, 200, answers::add, LauncherActivity.SOURCES, null, null, null, null,
                 null, 0f);
 
-        Stinking answer = answers.poll(10, TimeUnit.SECONDS);
+        ConfigAnswer answer = answers.poll(10, TimeUnit.SECONDS);
         assertEquals("", answer.slack);
         assertTrue(answer.shakers.isEmpty());
-        assertEquals(answer, component.store.get("", Stinking.class));
+        assertEquals(answer, component.store.get("", ConfigAnswer.class));
 
         // The late answer is still stored, but the request is not answered again.
         release.countDown();
@@ -138,13 +138,13 @@ public class ConfigControllerTest {
         // As the app starts here, its source has no address set and fails at once.
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         AppComponentImpl component = (AppComponentImpl) app.component;
-        List<Stinking> answers = new ArrayList<>();
+        List<ConfigAnswer> answers = new ArrayList<>();
         component.configRequest.submit(null, LauncherActivity.TIMEOUT_MILLIS, LauncherActivity.TIMEOUT_MILLIS, answers::add,
                 LauncherActivity.SOURCES, null, null, null, null, null, 0f);
 
         assertEquals(1, answers.size());
         assertEquals("", answers.get(0).slack);
         assertTrue(answers.get(0).shakers.isEmpty());
-        assertEquals(answers.get(0), component.store.get("", Stinking.class));
+        assertEquals(answers.get(0), component.store.get("", ConfigAnswer.class));
     }
 }

@@ -7,6 +7,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -64,8 +65,7 @@ extends AppCompatActivity {
             flag = "0";
         }
         if (step != 0) {
-            // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             step = 0;
             flag = "0";
         } else {
@@ -74,8 +74,7 @@ extends AppCompatActivity {
         if (Integer.parseInt(flag) != 0) {
             step += 8;
         } else {
-            // FLAG_TRANSLUCENT_STATUS
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             step += 12;
             flag = "0";
         }

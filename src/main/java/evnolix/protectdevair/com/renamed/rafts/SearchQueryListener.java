@@ -62,7 +62,7 @@ implements SearchView.OnQueryTextListener {
             step += 9;
             errorView = null;
         } else {
-            errorView = (TextView) host.findViewById(errorId);
+            errorView = host.findViewById(errorId);
             step += 10;
             flag = "0";
         }
@@ -90,7 +90,7 @@ implements SearchView.OnQueryTextListener {
         }
         RecyclerView listView;
         if (step != 0) {
-            listView = (RecyclerView) listHost.findViewById(listId);
+            listView = listHost.findViewById(listId);
             flag = "0";
         } else {
             listView = null;
@@ -216,9 +216,9 @@ implements SearchView.OnQueryTextListener {
             }
             if (Integer.parseInt(logFlag) == 0) {
                 Log.d(tag, message);
-                errorView.setVisibility(0);
+                errorView.setVisibility(View.VISIBLE);
             }
-            this.searchActivity.phoneList.setVisibility(8);
+            this.searchActivity.phoneList.setVisibility(View.GONE);
         } else {
             int tagCode;
             int tagAddend;
@@ -334,8 +334,8 @@ implements SearchView.OnQueryTextListener {
             if (messageTail != 0) {
                 Log.d(tag, message);
             }
-            this.searchActivity.phoneList.setVisibility(0);
-            errorView.setVisibility(8);
+            this.searchActivity.phoneList.setVisibility(View.VISIBLE);
+            errorView.setVisibility(View.GONE);
         }
         return false;
     }
@@ -410,11 +410,11 @@ implements SearchView.OnQueryTextListener {
             adapter.searchFilter.filter(query);
         }
         if (this.searchActivity.phoneAdapter.getItemCount() < 1) {
-            errorText.setVisibility(0);
-            this.searchActivity.phoneList.setVisibility(8);
+            errorText.setVisibility(View.VISIBLE);
+            this.searchActivity.phoneList.setVisibility(View.GONE);
         } else {
-            this.searchActivity.phoneList.setVisibility(0);
-            errorText.setVisibility(8);
+            this.searchActivity.phoneList.setVisibility(View.VISIBLE);
+            errorText.setVisibility(View.GONE);
         }
         return false;
     }

@@ -21,7 +21,7 @@ public class DetailsCallback implements ImageAdapter.ItemClickListener {
     public final MainActivity owner;
 
     /**
-     * owner supplies spanCounts and allItems, and the callback keeps no state of its own.
+     * owner supplies gridEntryIndexes and allItems, and the callback keeps no state of its own.
      */
     public DetailsCallback(MainActivity owner) {
         this.owner = owner;
@@ -29,10 +29,10 @@ public class DetailsCallback implements ImageAdapter.ItemClickListener {
 
     @Override
     public void onItemClick(boolean focused, boolean touching, int position) {
-        // position indexes spanCounts, so only positions 0 to 3 are valid, and a larger one throws
-        // ArrayIndexOutOfBoundsException. Position 3 gives spanCounts[3] = 24, so allItems needs
+        // position indexes gridEntryIndexes, so only positions 0 to 3 are valid, and a larger one throws
+        // ArrayIndexOutOfBoundsException. Position 3 gives gridEntryIndexes[3] = 24, so allItems needs
         // at least 25 entries.
-        int resolved = owner.spanCounts[position];
+        int resolved = owner.gridEntryIndexes[position];
         PhoneItem clicked = owner.allItems.get(resolved);
         Intent detailsIntent = new Intent(owner.getApplicationContext(), DetailsActivity.class);
         String logTag = TextUtil.unmask(5, "f)<3$");

@@ -59,10 +59,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private static final int GRID_SIZE = 10;
 
     // Maps a grid position to an index into allItems.
-    public int[] spanCounts = new int[]{2, 8, 12, 24};
+    public int[] gridEntryIndexes = new int[]{2, 8, 12, 24};
 
-    // Indexes handed to the adapter in onCreate.
-    public int[] gridIndexes = GestureTables.mapIndexes(0.6369631281725924, spanCounts,
+    // Icons handed to the adapter in onCreate.
+    public int[] gridIcons = GestureTables.iconsForEntries(0.6369631281725924, gridEntryIndexes,
             0.6368735613015486);
 
     public ArrayList<PhoneItem> samsungPhones = GestureTables.buildSamsungGroup(
@@ -75,8 +75,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     // The first two groups followed by the first GRID_SIZE entries of the third.
     public ArrayList<PhoneItem> allItems;
 
-    // Indexes derived from the stored state, handed to the adapter in onRestart.
-    public int[] savedIndexes;
+    // Icons derived from the stored state, handed to the adapter in onRestart.
+    public int[] savedIcons;
 
     /**
      * Field initialisers have already run here, so samsungPhones, iphonePhones and xiaomiPhones are built before
@@ -119,32 +119,32 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
         // --- View lookups ---
-        headerView = (TextView) findViewById(R.id.QPhkLvWjgMJVPHVKnhw);
+        headerView = findViewById(R.id.QPhkLvWjgMJVPHVKnhw);
         if (headerView != null) {
             headerView.setRight(26);
         }
 
-        footerView = (TextView) findViewById(R.id.aBwrtzfHDTR);
+        footerView = findViewById(R.id.aBwrtzfHDTR);
         if (footerView != null) {
             footerView.setAlpha(0.975F);
         }
 
-        volumeBar = (SeekBar) findViewById(R.id.bHNpzMJMVPTpjNdmQf);
+        volumeBar = findViewById(R.id.bHNpzMJMVPTpjNdmQf);
         if (volumeBar != null) {
             volumeBar.setAlpha(0.98F);
         }
 
-        brightnessBar = (SeekBar) findViewById(R.id.rdWhliRFBNGchlo);
+        brightnessBar = findViewById(R.id.rdWhliRFBNGchlo);
         if (brightnessBar != null) {
             brightnessBar.setLeft(1);
         }
 
-        loadingBar = (ProgressBar) findViewById(R.id.VNAGmPWHpsaBHf);
+        loadingBar = findViewById(R.id.VNAGmPWHpsaBHf);
         if (loadingBar != null) {
             loadingBar.setLeft(35);
         }
 
-        progressBar = (ProgressBar) findViewById(R.id.eHWUCNNQYuXHgFyaUd);
+        progressBar = findViewById(R.id.eHWUCNNQYuXHgFyaUd);
         if (progressBar != null) {
             progressBar.setPaddingRelative(34, 36, 41, 2);
         }
@@ -156,34 +156,34 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 TextUtil.unscramble("~$v<zur+n<c+&t&\u007f+n6-", 78, 5) + 0.6498628437654635);
         Log.d(TextUtil.unscramble("?%zi5", 95, 4),
                 TextUtil.unscramble("|8;-!}\"8$u/$h9nty?\":", 113, 3) + 0.6498628437654635);
-        // commit writes synchronously, so the clear has finished before savedIndexes is computed
+        // commit writes synchronously, so the clear has finished before savedIcons is computed
         // below.
         appPrefs.edit().clear().commit();
 
         // --- Compute the indexes from the stored state. ---
-        savedIndexes = GestureTables.mapIndexes(0.6512961521207431, GestureTables.findTopEntries(0.6474441508170905,
+        savedIcons = GestureTables.iconsForEntries(0.6512961521207431, GestureTables.findTopEntries(0.6474441508170905,
                 0.6474441508170905, getApplicationContext()),
                 0.6512961521207431);
 
         // --- Bind vendor cards. ---
-        samsungCard = (CardView) findViewById(R.id.samsung_card);
+        samsungCard = findViewById(R.id.samsung_card);
         // Unlike the views above, the cards are not null-checked, so activity_main must contain
         // all three or setOnClickListener throws.
-        appleCard = (CardView) findViewById(R.id.apple_card);
-        xiaomiCard = (CardView) findViewById(R.id.xiaomi_card);
+        appleCard = findViewById(R.id.apple_card);
+        xiaomiCard = findViewById(R.id.xiaomi_card);
         samsungCard.setOnClickListener(this);
         appleCard.setOnClickListener(this);
         xiaomiCard.setOnClickListener(this);
 
         // --- Bind and configure the recycler grid. ---
-        recyclerView = (RecyclerView) findViewById(R.id.hello);
+        recyclerView = findViewById(R.id.hello);
         // The grid has four columns.
         layoutManager = new GridLayoutManager(this, 4);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new ImageAdapter(this, gridIndexes);
+        adapter = new ImageAdapter(this, gridIcons);
         recyclerView.setAdapter(adapter);
         // Clicks on this first grid go to DetailsCallback, which resolves positions through
-        // spanCounts, not through gridIndexes.
+        // gridEntryIndexes, not through gridIcons.
         adapter.setListener(new DetailsCallback(this), true, true);
     }
 
@@ -215,8 +215,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId() == R.id.main_action_search) {
-            Intent searchIntent = new Intent(this, SearchActivity.class);
-            startActivity(searchIntent);
+            startActivity(new Intent(this, SearchActivity.class));
         }
         // This returns true for every item, even ones other than search, so no selection reaches
         // the superclass.
@@ -232,13 +231,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onRestart();
         // This is recomputed on each restart because clicks since the last build have changed the
         // stored counts through incrementStoredCount.
-        savedIndexes = GestureTables.mapIndexes(0.6555064805132156,
+        savedIcons = GestureTables.iconsForEntries(0.6555064805132156,
                 GestureTables.findTopEntries(0.6572085192839489, 0.6572085192839489, getApplicationContext()),
                 0.6557752258298305);
-        recyclerView = (RecyclerView) findViewById(R.id.hello);
+        recyclerView = findViewById(R.id.hello);
         layoutManager = new GridLayoutManager(this, 4);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new ImageAdapter(this, savedIndexes);
+        adapter = new ImageAdapter(this, savedIcons);
         recyclerView.setAdapter(adapter);
         // After any restart, grid clicks go through ReloadCallback instead of DetailsCallback.
         adapter.setListener(new ReloadCallback(this), true, true);

@@ -19,7 +19,7 @@ import app.net.response.ResultCallback;
 import common.text.codec.internal.strings.TextUtil;
 
 import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.WebActivity;
-import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.Stinking;
+import evnolix.protectdevair.com.evening.quasimodo.feats.shaker.ConfigAnswer;
 import evnolix.protectdevair.com.evening.quasimodo.untrustworthy.MainActivity;
 import evnolix.protectdevair.com.renamed.vas.RemoteConfigBundle;
 
@@ -67,7 +67,7 @@ public class LauncherActivity extends AppCompatActivity {
                 error -> renderer.schedule(0), null, null, 0f);
     }
 
-    public void buildLink(Stinking answer) {
+    public void buildLink(ConfigAnswer answer) {
         if (config.linkConfig != null && config.market != null) {
             link = uriBuilder.buildUri(config.linkConfig, new UriBuilder.SearchRequest(config, installAttribution.network,
                     installAttribution.campaign, installAttribution.adgroup, installAttribution.creative, answer,

@@ -7,7 +7,7 @@ import evnolix.protectdevair.com.brahmanas.Transform;
 /**
  * Gson model. When transform is set, a config-request answer goes through the Transformer with it.
  */
-public class Distilling {
+public class TransformConfig {
     @SerializedName("transform")
     public Transform transform;
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Equality and hashing use only slack, mystre and shakers. Two instances that differ only in
  * butane, key, ficlet or collard compare equal.
  */
-public class Stinking {
+public class ConfigAnswer {
     @SerializedName("sulfur")
     public int butane;
 
@@ -29,7 +29,7 @@ public class Stinking {
      * Copies only the three fields that equality uses. The numeric fields keep their defaults, and
      * a null map stays null.
      */
-    public Stinking(Stinking other) {
+    public ConfigAnswer(ConfigAnswer other) {
         this.slack = other.slack;
         this.mystre = other.mystre;
         if (other.shakers != null) {
@@ -43,7 +43,7 @@ public class Stinking {
     /**
      * Keeps the given map itself, not a copy.
      */
-    public Stinking(String slack, String mystre, Map<String, String> shakers) {
+    public ConfigAnswer(String slack, String mystre, Map<String, String> shakers) {
         this.slack = slack;
         this.mystre = mystre;
         this.shakers = shakers;
@@ -54,7 +54,7 @@ public class Stinking {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        Stinking e = (Stinking) o;
+        ConfigAnswer e = (ConfigAnswer) o;
         // parseInt("0") is always 0, so name is always this.slack.
         int i = Integer.parseInt("0");
         String name = i != 0 ? null : this.slack;
@@ -74,7 +74,7 @@ public class Stinking {
         String mystre = null;
         int step;
         String stepText;
-        Stinking self;
+        ConfigAnswer self;
         Object[] target;
         int slot;
         // Always 0, so the else branch runs and slot 0 gets slack.
