@@ -4,5 +4,5 @@ package app.callbacks;
  * Takes the previous and the new page progress.
  */
 public interface ProgressListener {
-    void onResult(int previous, int progress, String tag, String label);
+    void onProgressChanged(int previous, int progress, String tag, String label);
 }

@@ -9,5 +9,5 @@ public interface ConfigLoader {
     /**
      * Outcomes arrive through two separate callbacks, one typed Boolean and one typed Exception.
      */
-    void loadConfig(Map<String, String> map, Callback<Boolean> callback, float f, Callback<Exception> callback2, Ocular ocular, float f2);
+    void loadConfig(Map<String, String> map, Callback<Boolean> callback, float f, Callback<Exception> errorCallback, Ocular ocular, float f2);
 }

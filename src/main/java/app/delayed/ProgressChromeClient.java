@@ -35,7 +35,7 @@ public class ProgressChromeClient extends WebChromeClient {
         // Each listener gets the previous and new progress. The previous value is 0 on the first
         // call, since progress updates only after all listeners run.
         for (final ProgressListener listener: this.progressListeners) {
-            listener.onResult(this.progress, newProgress, TextUtil.decodeMasked("lz(\"7", 3 << 1, 122), TextUtil.decodeMasked("g#{;i", 1 << 1, 70));
+            listener.onProgressChanged(this.progress, newProgress, TextUtil.decodeMasked("lz(\"7", 3 << 1, 122), TextUtil.decodeMasked("g#{;i", 1 << 1, 70));
         }
         this.progress = newProgress;
     }

@@ -6,5 +6,5 @@ public interface ResultFetcher {
     /**
      * Outcomes arrive through two separate callbacks, one typed String and one typed Exception.
      */
-    void fetchResult(Callback<String> callback, Callback<Exception> callback2);
+    void fetchResult(Callback<String> callback, Callback<Exception> errorCallback);
 }

@@ -18,12 +18,12 @@ import util.text.codec.strings.common.TextUtil;
 public class PageLoadHandler implements ItemsCallback {
     public final PageHandlerHost webView;
     public final KeyValueStore cache;
-    public final RequestHandler navigator;
+    public final RequestHandler requestHandler;
 
-    public PageLoadHandler(final PageHandlerHost webView, final KeyValueStore cache, final RequestHandler navigator) {
+    public PageLoadHandler(final PageHandlerHost webView, final KeyValueStore cache, final RequestHandler requestHandler) {
         this.webView = webView;
         this.cache = cache;
-        this.navigator = navigator;
+        this.requestHandler = requestHandler;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class PageLoadHandler implements ItemsCallback {
         this.webView.setPauseHandler(new PauseHandler(this));
         this.webView.setResumeHandler(new ResumeHandler(this));
         this.webView.setDestroyHandler(new DestroyHandler(this, campaign, linkGroups, recs));
-        // Both scale arguments are equal, so the layout update is uniform.
+        // The web screen ignores the two scale arguments and posts the layout request.
         this.webView.updateLayout(1.152075f, 1.152075f, new LayoutUpdater(this, campaign, linkGroups, recs));
     }
 

@@ -24,6 +24,6 @@ public class PageRequest implements Runnable {
 
     @Override
     public void run() {
-        owner.navigator.handleRequest(name, linkGroups, recs, new HashMap<>());
+        owner.requestHandler.handleRequest(name, linkGroups, recs, new HashMap<>());
     }
 }

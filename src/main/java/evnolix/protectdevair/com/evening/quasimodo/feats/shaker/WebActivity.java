@@ -183,7 +183,7 @@ public class WebActivity extends AppCompatActivity implements PageHandlerHost, M
     }
 
     @Override
-    public void onResult(int previous, int progress, String tag, String label) {
+    public void onProgressChanged(int previous, int progress, String tag, String label) {
         progressBar.setProgress(progress);
     }
 
@@ -211,7 +211,7 @@ public class WebActivity extends AppCompatActivity implements PageHandlerHost, M
     }
 
     // A camera intent whose photo goes to a new file of the app's cache.
-    public Intent buildIntent(boolean withOutput, boolean grantWrite) throws IOException {
+    public Intent buildCameraIntent(boolean withOutput, boolean grantWrite) throws IOException {
         File photo = File.createTempFile("photo", ".jpg", getCacheDir());
         cameraUri = FileProvider.getUriForFile(this, getPackageName() + ".files", photo);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
