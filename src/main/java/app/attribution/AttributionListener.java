@@ -21,8 +21,7 @@ public final class AttributionListener implements OnAttributionChangedListener {
   public final void onAttributionChanged(AdjustAttribution adjustAttribution) {
     AttributionManager manager = this.manager;
     Objects.requireNonNull(manager);
-    Attribution newAttribution = new Attribution(adjustAttribution);
-    manager.attribution = newAttribution;
+    manager.attribution = new Attribution(adjustAttribution);
     // Persist the new attribution so it is restored on the next start
     manager.storage.put(TextUtil.tag(9, 2, ""), manager.attribution);
 

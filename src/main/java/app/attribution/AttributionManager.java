@@ -49,8 +49,7 @@ public class AttributionManager implements AttributionTracker {
         builder.append(y);
         MathUtil.append(builder, suffix, 0, 13);
 
-        final LifecycleCallbacks callbacks = new LifecycleCallbacks();
-        application.registerActivityLifecycleCallbacks(callbacks);
+        application.registerActivityLifecycleCallbacks(new LifecycleCallbacks());
 
         AdjustConfig config = new AdjustConfig(application.getApplicationContext(), appToken, environment);
         config.setLogLevel(LogLevel.VERBOSE);

@@ -28,7 +28,7 @@ public class PhoneItem {
 
     /**
      * Stores every argument as given, with no null or range checks. slideIds keeps the caller's
-     * array, so later changes to that array show through computeOffsets.
+     * array, so later changes to that array show through renderSlideIds.
      */
     public PhoneItem(int id, String title, String subtitle, String summary, String header, String footer, String body, String hint, String label, String caption, int icon, int[] slideIds) {
         this.id = id;
@@ -1813,7 +1813,7 @@ public class PhoneItem {
      * Logs second first and then first. Returns the stored slideIds array itself rather than a
      * copy, so callers share it with the record.
      */
-    public int[] computeOffsets(float first, float second) {
+    public int[] renderSlideIds(float first, float second) {
         String flag = "0";
         int check = Integer.parseInt("0");
         String fallback = "11";

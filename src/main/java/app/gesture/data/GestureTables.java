@@ -161,8 +161,8 @@ public class GestureTables {
       return out;
    }
 
-   // Logs both values and increments the counter stored under the key.
-   public static void incrementStoredCount(int key, double firstValue, double secondValue, Context context) {
+   // Logs both values and increments the counter stored under the entry id.
+   public static void incrementStoredCount(int entryId, double firstValue, double secondValue, Context context) {
       String finalGuard = "0";
       int outerGuard = Integer.parseInt("0");
       String savedGuard = "0";
@@ -172,7 +172,7 @@ public class GestureTables {
       int state;
       if (outerGuard != 0) {
          state = 8;
-         count = key;
+         count = entryId;
          guard = "0";
       } else {
          int innerGuard = Integer.parseInt("0");
@@ -486,7 +486,7 @@ public class GestureTables {
             readState += 10;
          }
          count = (readState != 0 ? context.getSharedPreferences(TextUtil.decode("", 3), 0) : null)
-               .getInt(String.valueOf(key), 0);
+               .getInt(String.valueOf(entryId), 0);
          guard = "0";
          state = 3;
       }
@@ -810,7 +810,7 @@ public class GestureTables {
          editState += 13;
       }
       if (editState != 0) {
-         editor.putInt(String.valueOf(key), count);
+         editor.putInt(String.valueOf(entryId), count);
       } else {
          editor = null;
       }
@@ -961,7 +961,7 @@ public class GestureTables {
             rowState = 5;
          }
 
-         String letter = textTable[i];
+         String name = textTable[i];
          String board0 = textTableE[i];
          String board1 = textTableK[i];
          String board2 = textTableN[i];
@@ -1091,7 +1091,7 @@ public class GestureTables {
             coords[2] = sources[func3];
          }
 
-         out.add(new PhoneItem(id, letter, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
+         out.add(new PhoneItem(id, name, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
          i++;
       }
    }
@@ -1435,19 +1435,19 @@ public class GestureTables {
             rowGuard = "0";
             row = value;
          }
-         String[] letters;
+         String[] names;
          int id;
          if (rowState != 0) {
             id = idTable[value];
-            letters = textTableG;
+            names = textTableG;
             rowState = 0;
             rowGuard = "0";
          } else {
             rowState += 14;
-            letters = null;
+            names = null;
             id = 1;
          }
-         String letter = letters[row];
+         String name = names[row];
          String board0 = textTableD[row];
          String board1 = textTableJ[row];
          String board2 = textTableM[row];
@@ -1577,7 +1577,7 @@ public class GestureTables {
             coords[2] = sources[thirdSource];
          }
 
-         out.add(new PhoneItem(id, letter, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
+         out.add(new PhoneItem(id, name, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
       }
 
       return out;
@@ -2085,7 +2085,7 @@ public class GestureTables {
             rowGuard = "0";
          }
 
-         String letter = textTable[i];
+         String name = textTable[i];
          String board0 = textTableF[i];
          String board1 = textTableL[i];
          String board2 = textTableO[i];
@@ -2217,7 +2217,7 @@ public class GestureTables {
             coords[2] = sources[thirdSource];
          }
 
-         out.add(new PhoneItem(id, letter, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
+         out.add(new PhoneItem(id, name, board0, board1, board2, board3, board4, board5, board6, board7, icon, coords));
          i++;
       }
    }

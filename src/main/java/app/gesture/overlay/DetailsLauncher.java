@@ -55,7 +55,7 @@ public class DetailsLauncher implements PhoneCardAdapter.ItemClickListener {
         details.putExtra(TextUtil.decodeString(1, "15'3"), searchActivity.allPhones.get(index).renderCaption(1.2611852F, 1.2611852F));
         details.putExtra(TextUtil.decodeString(5, ":7;9 &"), searchActivity.allPhones.get(index).logSummary(TextUtil.decodeString(5, "5(;\","), TextUtil.decodeString(5, "86:#9")));
         details.putExtra(TextUtil.decodeString(4, "66;0"), searchActivity.allPhones.get(index).logTitle(TextUtil.decodeString(1, "1:)?'"), TextUtil.decodeString(5, "3,'&=")));
-        details.putExtra(TextUtil.decodeString(3, ">;436\u0013#\".7"), searchActivity.allPhones.get(index).computeOffsets(1.2738161F, 1.2737266F));
+        details.putExtra(TextUtil.decodeString(3, ">;436\u0013#\".7"), searchActivity.allPhones.get(index).renderSlideIds(1.2738161F, 1.2737266F));
 
         // The count update below runs only after every extra was read and the activity start was
         // requested without throwing.

@@ -50,7 +50,7 @@ public class DetailsCallback implements ImageAdapter.ItemClickListener {
         detailsIntent.putExtra(TextUtil.unmask(2, "e=#3"), clicked.renderCaption(1.0417109F, 1.0417109F));
         detailsIntent.putExtra(TextUtil.unmask(3, "a24<;;"), clicked.logSummary(TextUtil.unmask(3, "z>5\"6"), TextUtil.unmask(5, "e:. )")));
         detailsIntent.putExtra(TextUtil.unmask(5, "j>70"), clicked.logTitle(TextUtil.unmask(4, "v*?27"), TextUtil.unmask(6, "gm/0!")));
-        detailsIntent.putExtra(TextUtil.unmask(3, "k094+\b6-;,"), clicked.computeOffsets(1.0410838F, 1.0410838F));
+        detailsIntent.putExtra(TextUtil.unmask(3, "k094+\b6-;,"), clicked.renderSlideIds(1.0410838F, 1.0410838F));
         // The details screen is started before the click is counted, so the extras reflect the
         // entry as it was before the count changes.
         owner.startActivity(detailsIntent);
