@@ -316,7 +316,7 @@ public final class AppUtils {
     }
 
     // Logs both values under decoded tags and returns the Base64-decoded string.
-    public static String logFloat(float value, float maxValue, String string) {
+    public static String logAndDecodeBase64(float value, float maxValue, String string) {
         int guard = Integer.parseInt("0");
         int base = 3;
         String tail = "0";
@@ -1683,7 +1683,7 @@ public final class AppUtils {
     }
 
     // Logs both values, then reports whether an active network is connected.
-    public static boolean isNetworkConnected(Context context, int inRegionalMexicoIndex, int initialIndexPressedFromRectangles) {
+    public static boolean isNetworkConnected(Context context, int firstValue, int secondValue) {
         String lookup = "0";
         int guard = Integer.parseInt("0");
         int bump = 4;
@@ -1805,7 +1805,7 @@ public final class AppUtils {
         }
         String firstMessage;
         if (logState != 0) {
-            firstMessage = firstBuilder.append(initialIndexPressedFromRectangles).toString();
+            firstMessage = firstBuilder.append(secondValue).toString();
             zero = "0";
             logState = 0;
         } else {
@@ -1980,13 +1980,13 @@ public final class AppUtils {
         if (Integer.parseInt(zero) != 0) {
             finalState += 5;
             fallback = zero;
-            inRegionalMexicoIndex = 1;
+            firstValue = 1;
         } else {
             secondBuilder.append(prefixText);
             finalState += 3;
         }
         if (finalState != 0) {
-            Log.d(tag, secondBuilder.append(inRegionalMexicoIndex).toString());
+            Log.d(tag, secondBuilder.append(firstValue).toString());
         } else {
             lookup = fallback;
         }
