@@ -3,8 +3,8 @@ package buildutil;
 import android.util.Log;
 
 /**
- * Outlined helpers: plain arithmetic on the arguments, log-building calls that append, log and
- * return the next step, and hidden-string calls that return the empty string.
+ * Outlined helpers: plain arithmetic on the arguments, and log-building calls that append, log and
+ * return the next step.
  */
 public final class MathUtil {
     public static int appendFlag(StringBuilder builder, boolean flag, String text) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Adjust SDK (not served by any registry here). It keeps what the app hands it
- * so that a try can read it back, never calls a network, and delivers an attribution only when
+ * so that a test can read it back, never calls a network, and delivers an attribution only when
  * the system property "adjust.attribution" is set on this machine, as name=value pairs joined by
  * commas (trackerToken, trackerName, network, campaign, adgroup, creative, clickLabel, adid).
  */

@@ -3,8 +3,8 @@ package common.math;
 import android.util.Log;
 
 /**
- * Outlined helpers: plain arithmetic on the arguments, log-building calls that append, log and
- * return the next step, and hidden-string calls that return the empty string.
+ * Outlined helpers: plain arithmetic on the arguments, and a log-building call that logs and
+ * returns the next step.
  */
 public final class MathUtil {
     public static int accumulate(int a, int b, int c, int d) {

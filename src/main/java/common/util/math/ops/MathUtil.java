@@ -1,8 +1,8 @@
 package common.util.math.ops;
 
 /**
- * Outlined helpers: plain arithmetic on the arguments, log-building calls that append, log and
- * return the next step, and hidden-string calls that return the empty string.
+ * Outlined helpers: plain arithmetic on the arguments, and a builder call that appends and returns
+ * the next step.
  */
 public final class MathUtil {
     public static int appendFlag(StringBuilder builder, String text, boolean flag, int a, int b) {

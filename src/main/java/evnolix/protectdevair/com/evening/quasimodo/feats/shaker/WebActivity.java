@@ -225,8 +225,8 @@ public class WebActivity extends AppCompatActivity implements PageHandlerHost, M
     }
 
     /**
-     * The page's file input: keeps the page's callback and asks for the camera, whose answer
-     * ShareIntentLauncher turns into the chooser.
+     * The page's file input: keeps the page's callback and asks for the camera permission, whose
+     * answer ShareIntentLauncher turns into the chooser.
      */
     public static class FileChooser implements FileChooserHandler {
         public final WebActivity activity;
