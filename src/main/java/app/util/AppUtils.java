@@ -138,8 +138,9 @@ public final class AppUtils {
         return 1 << (32 - Integer.numberOfLeadingZeros(i - 1));
     }
 
-    // On Android the given classes are instantiated directly; elsewhere ServiceLoader is used.
-    public static <T> List<T> loadFilteredServices(Class<T> clz, Iterable<Class<?>> classes, ClassLoader cl, d1<T> predicate) {
+    // Meant to instantiate the given classes directly on Android; the probed class name is hidden
+    // (blank), so ServiceLoader is always used.
+    public static <T> List<T> loadFilteredServices(Class<T> clz, Iterable<Class<?>> classes, ClassLoader cl, d1<T> accessor) {
         boolean android = false;
 
         try {
@@ -174,12 +175,12 @@ public final class AppUtils {
 
         List<T> list = new ArrayList<T>();
         for (T service : source) {
-            if (!predicate.a(service)) {
+            if (!accessor.a(service)) {
                 continue;
             }
             list.add(service);
         }
-        Collections.sort(list, Collections.reverseOrder(new c1(predicate)));
+        Collections.sort(list, Collections.reverseOrder(new c1(accessor)));
         return Collections.unmodifiableList(list);
     }
 
@@ -205,9 +206,7 @@ public final class AppUtils {
 
             Publisher<? extends R> ph;
             try {
-                Object apply = mapper.apply(u);
-                Objects.requireNonNull(apply, "");
-                ph = (Publisher<? extends R>) apply;
+                ph = Objects.requireNonNull(mapper.apply(u), "");
             } catch (Throwable ex) {
                 rethrowFatal(ex);
                 s.onSubscribe(empty);
@@ -233,8 +232,7 @@ public final class AppUtils {
                     return true;
                 }
 
-                ScalarSubscription<R> sp = new ScalarSubscription<>(s, v);
-                s.onSubscribe(sp);
+                s.onSubscribe(new ScalarSubscription<>(s, v));
             } else {
                 ph.subscribe(s);
             }
@@ -633,14 +631,14 @@ public final class AppUtils {
             if (!hasNext) {
                 break;
             }
-            Object entry = keys.next();
+            String entry = keys.next();
             String key;
             String zero;
             if (Integer.parseInt("0") != 0) {
                 key = null;
                 zero = "0";
             } else {
-                key = (String) entry;
+                key = entry;
                 entry = source.get(key);
                 step = 14;
                 zero = "0";
@@ -650,7 +648,7 @@ public final class AppUtils {
             int base;
             int state;
             if (step != 0) {
-                replacement = (String) entry;
+                replacement = entry;
                 separator = "";
                 zero = "0";
                 base = 16;
@@ -1677,9 +1675,9 @@ public final class AppUtils {
     }
 
     public static Intent createViewIntent(String url) {
-        Intent launchImage = new Intent("");
-        launchImage.setData(Uri.parse("" + url));
-        return launchImage;
+        Intent intent = new Intent("");
+        intent.setData(Uri.parse("" + url));
+        return intent;
     }
 
     // Logs both values, then reports whether an active network is connected.

@@ -215,7 +215,7 @@ public class AppUtilsTest {
     }
 
     @Test
-    public void logFloatReturnsTheBase64DecodedText() {
+    public void logAndDecodeBase64ReturnsTheDecodedText() {
         String encoded = Base64.encodeToString("Galaxy S21".getBytes(), Base64.DEFAULT);
         assertEquals("Galaxy S21", AppUtils.logAndDecodeBase64(0.5f, 1f, encoded));
     }
