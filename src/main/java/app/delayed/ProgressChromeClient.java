@@ -43,7 +43,7 @@ public class ProgressChromeClient extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(final WebView webView, ValueCallback<Uri[]> filePathCallback,
                                      final WebChromeClient.FileChooserParams fileChooserParams) {
-        // A set handler must be an WebActivity.FileChooser. Returning true takes over
+        // A set handler must be a WebActivity.FileChooser. Returning true takes over
         // the callback, while no handler falls back to WebChromeClient's default.
         if (this.fileChooserHandler != null) {
             ((WebActivity.FileChooser) this.fileChooserHandler).showFileChooser(webView, filePathCallback, fileChooserParams);
